@@ -1,0 +1,16 @@
+package io.temporal.api.cloud.account.v1;
+
+import io.temporal.shaded.com.google.protobuf.MessageOrBuilder;
+
+public interface AccountSpecOrBuilder extends MessageOrBuilder {
+
+  /**
+   * The only way to tell an unset metrics spec from a default one, since getMetrics returns a
+   * value either way.
+   */
+  boolean hasMetrics();
+
+  MetricsSpec getMetrics();
+
+  MetricsSpecOrBuilder getMetricsOrBuilder();
+}

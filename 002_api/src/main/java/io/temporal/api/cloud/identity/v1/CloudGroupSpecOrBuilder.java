@@ -1,0 +1,11 @@
+package io.temporal.api.cloud.identity.v1;
+
+import io.temporal.shaded.com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Declares no accessors, because the message has no fields of its own.
+ */
+public interface CloudGroupSpecOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:temporal.api.cloud.identity.v1.CloudGroupSpec)
+    MessageOrBuilder {
+}

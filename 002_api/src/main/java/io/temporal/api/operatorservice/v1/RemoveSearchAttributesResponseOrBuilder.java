@@ -1,0 +1,10 @@
+package io.temporal.api.operatorservice.v1;
+
+import io.temporal.shaded.com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Declares no accessors because the message has no fields of its own.
+ */
+public interface RemoveSearchAttributesResponseOrBuilder extends
+    MessageOrBuilder {
+}
