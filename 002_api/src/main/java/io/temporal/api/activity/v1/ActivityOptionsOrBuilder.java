@@ -6,9 +6,9 @@ import io.temporal.api.common.v1.RetryPolicy;
 import io.temporal.api.common.v1.RetryPolicyOrBuilder;
 import io.temporal.api.taskqueue.v1.TaskQueue;
 import io.temporal.api.taskqueue.v1.TaskQueueOrBuilder;
-import io.temporal.shaded.com.google.protobuf.Duration;
-import io.temporal.shaded.com.google.protobuf.DurationOrBuilder;
-import io.temporal.shaded.com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Duration;
+import com.google.protobuf.DurationOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read-only view shared by the ActivityOptions message and its builder, so code can read options

@@ -1,6 +1,6 @@
 package io.temporal.api.activity.v1;
 
-import io.temporal.shaded.com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read-only view of CallbackInfo. The trigger type is nested in this package, while info is the

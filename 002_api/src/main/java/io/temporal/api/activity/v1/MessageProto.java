@@ -14,65 +14,65 @@ public final class MessageProto {
    * This file declares no extensions, so there is nothing to register.
    */
   public static void registerAllExtensions(
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
 
   public static void registerAllExtensions(
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistry registry) {
+      com.google.protobuf.ExtensionRegistry registry) {
     // The cast picks the Lite overload; without it, overload resolution picks this same method and
     // the call recurses without end.
     registerAllExtensions(
-        (io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite) registry);
+        (com.google.protobuf.ExtensionRegistryLite) registry);
   }
   /**
    * Each descriptor and table below is assigned exactly once in the static block and read by the
    * message classes of this package.
    */
-  static final io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+  static final com.google.protobuf.Descriptors.Descriptor
     internal_static_temporal_api_activity_v1_ActivityExecutionOutcome_descriptor;
   static final
-    io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_temporal_api_activity_v1_ActivityExecutionOutcome_fieldAccessorTable;
-  static final io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+  static final com.google.protobuf.Descriptors.Descriptor
     internal_static_temporal_api_activity_v1_ActivityOptions_descriptor;
   static final
-    io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_temporal_api_activity_v1_ActivityOptions_fieldAccessorTable;
-  static final io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+  static final com.google.protobuf.Descriptors.Descriptor
     internal_static_temporal_api_activity_v1_ActivityExecutionInfo_descriptor;
   static final
-    io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_temporal_api_activity_v1_ActivityExecutionInfo_fieldAccessorTable;
-  static final io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+  static final com.google.protobuf.Descriptors.Descriptor
     internal_static_temporal_api_activity_v1_ActivityExecutionListInfo_descriptor;
   static final
-    io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_temporal_api_activity_v1_ActivityExecutionListInfo_fieldAccessorTable;
-  static final io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+  static final com.google.protobuf.Descriptors.Descriptor
     internal_static_temporal_api_activity_v1_CallbackInfo_descriptor;
   static final
-    io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_temporal_api_activity_v1_CallbackInfo_fieldAccessorTable;
-  static final io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+  static final com.google.protobuf.Descriptors.Descriptor
     internal_static_temporal_api_activity_v1_CallbackInfo_ActivityClosed_descriptor;
   static final
-    io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_temporal_api_activity_v1_CallbackInfo_ActivityClosed_fieldAccessorTable;
-  static final io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+  static final com.google.protobuf.Descriptors.Descriptor
     internal_static_temporal_api_activity_v1_CallbackInfo_Trigger_descriptor;
   static final
-    io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_temporal_api_activity_v1_CallbackInfo_Trigger_fieldAccessorTable;
 
   /**
    * Non-null for any caller, since the static block runs before this class's static methods can be
    * called.
    */
-  public static io.temporal.shaded.com.google.protobuf.Descriptors.FileDescriptor
+  public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
     return descriptor;
   }
-  private static  io.temporal.shaded.com.google.protobuf.Descriptors.FileDescriptor
+  private static  com.google.protobuf.Descriptors.FileDescriptor
       descriptor;
   static {
     // Serialized file descriptor, split into adjacent literals only to keep each constant short.
@@ -179,11 +179,11 @@ public final class MessageProto {
     };
     // Every file that the serialized data imports must be supplied here as an already built
     // descriptor, or building this one throws during class initialization.
-    descriptor = io.temporal.shaded.com.google.protobuf.Descriptors.FileDescriptor
+    descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
-        new io.temporal.shaded.com.google.protobuf.Descriptors.FileDescriptor[] {
-          io.temporal.shaded.com.google.protobuf.DurationProto.getDescriptor(),
-          io.temporal.shaded.com.google.protobuf.TimestampProto.getDescriptor(),
+        new com.google.protobuf.Descriptors.FileDescriptor[] {
+          com.google.protobuf.DurationProto.getDescriptor(),
+          com.google.protobuf.TimestampProto.getDescriptor(),
           io.temporal.api.common.v1.MessageProto.getDescriptor(),
           io.temporal.api.deployment.v1.MessageProto.getDescriptor(),
           io.temporal.api.enums.v1.ActivityProto.getDescriptor(),
@@ -202,7 +202,7 @@ public final class MessageProto {
     // are the fields and Value is the oneof that holds them. Reflection looks up accessors by
     // these names; for example, "Result" maps to getResult and hasResult.
     internal_static_temporal_api_activity_v1_ActivityExecutionOutcome_fieldAccessorTable = new
-      io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_temporal_api_activity_v1_ActivityExecutionOutcome_descriptor,
         new java.lang.String[] { "Result", "Failure", "Value", });
     internal_static_temporal_api_activity_v1_ActivityOptions_descriptor =
@@ -210,7 +210,7 @@ public final class MessageProto {
     // Eight names for fields 1 to 8, in the same order as the accessors in
     // ActivityOptionsOrBuilder.
     internal_static_temporal_api_activity_v1_ActivityOptions_fieldAccessorTable = new
-      io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_temporal_api_activity_v1_ActivityOptions_descriptor,
         new java.lang.String[] { "TaskQueue", "ScheduleToCloseTimeout", "ScheduleToStartTimeout", "StartToCloseTimeout", "HeartbeatTimeout", "RetryPolicy", "Priority", "StartDelay", });
     internal_static_temporal_api_activity_v1_ActivityExecutionInfo_descriptor =
@@ -218,7 +218,7 @@ public final class MessageProto {
     // One name per field, 38 in all, with no oneofs. A new field needs its name inserted at its
     // position in field order, or reflective access maps names to the wrong fields.
     internal_static_temporal_api_activity_v1_ActivityExecutionInfo_fieldAccessorTable = new
-      io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_temporal_api_activity_v1_ActivityExecutionInfo_descriptor,
         new java.lang.String[] { "ActivityId", "RunId", "ActivityType", "Status", "RunState", "TaskQueue", "ScheduleToCloseTimeout", "ScheduleToStartTimeout", "StartToCloseTimeout", "HeartbeatTimeout", "RetryPolicy", "HeartbeatDetails", "LastHeartbeatTime", "LastStartedTime", "Attempt", "ExecutionDuration", "ScheduleTime", "ExpirationTime", "CloseTime", "LastFailure", "LastWorkerIdentity", "CurrentRetryInterval", "LastAttemptCompleteTime", "NextAttemptScheduleTime", "LastDeploymentVersion", "Priority", "StateTransitionCount", "StateSizeBytes", "SearchAttributes", "Header", "UserMetadata", "CanceledReason", "Links", "TotalHeartbeatCount", "SdkName", "SdkVersion", "StartDelay", "ExecutionTime", });
     internal_static_temporal_api_activity_v1_ActivityExecutionListInfo_descriptor =
@@ -226,13 +226,13 @@ public final class MessageProto {
     // Twelve field names for the list view, in field order. This message is separate from
     // ActivityExecutionInfo, so its field positions differ even where names match.
     internal_static_temporal_api_activity_v1_ActivityExecutionListInfo_fieldAccessorTable = new
-      io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_temporal_api_activity_v1_ActivityExecutionListInfo_descriptor,
         new java.lang.String[] { "ActivityId", "RunId", "ActivityType", "ScheduleTime", "CloseTime", "Status", "SearchAttributes", "TaskQueue", "StateTransitionCount", "StateSizeBytes", "ExecutionDuration", "ExecutionTime", });
     internal_static_temporal_api_activity_v1_CallbackInfo_descriptor =
       getDescriptor().getMessageTypes().get(4);
     internal_static_temporal_api_activity_v1_CallbackInfo_fieldAccessorTable = new
-      io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_temporal_api_activity_v1_CallbackInfo_descriptor,
         new java.lang.String[] { "Trigger", "Info", });
     // Nested types are indexed within CallbackInfo, not the file: ActivityClosed is 0 and Trigger
@@ -241,7 +241,7 @@ public final class MessageProto {
       internal_static_temporal_api_activity_v1_CallbackInfo_descriptor.getNestedTypes().get(0);
     // Empty array because ActivityClosed has no fields; its presence alone carries the meaning.
     internal_static_temporal_api_activity_v1_CallbackInfo_ActivityClosed_fieldAccessorTable = new
-      io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_temporal_api_activity_v1_CallbackInfo_ActivityClosed_descriptor,
         new java.lang.String[] { });
     internal_static_temporal_api_activity_v1_CallbackInfo_Trigger_descriptor =
@@ -249,13 +249,13 @@ public final class MessageProto {
     // ActivityClosed is Trigger's field and Variant is its oneof, following the fields-then-oneofs
     // rule used above.
     internal_static_temporal_api_activity_v1_CallbackInfo_Trigger_fieldAccessorTable = new
-      io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_temporal_api_activity_v1_CallbackInfo_Trigger_descriptor,
         new java.lang.String[] { "ActivityClosed", "Variant", });
     // Return values are discarded. Each call runs only for its side effect of initializing that
     // dependency's holder class.
-    io.temporal.shaded.com.google.protobuf.DurationProto.getDescriptor();
-    io.temporal.shaded.com.google.protobuf.TimestampProto.getDescriptor();
+    com.google.protobuf.DurationProto.getDescriptor();
+    com.google.protobuf.TimestampProto.getDescriptor();
     io.temporal.api.common.v1.MessageProto.getDescriptor();
     io.temporal.api.deployment.v1.MessageProto.getDescriptor();
     io.temporal.api.enums.v1.ActivityProto.getDescriptor();

@@ -2,10 +2,10 @@ package io.temporal.api.batch.v1;
 
 import io.temporal.api.workflow.v1.WorkflowExecutionOptions;
 import io.temporal.api.workflow.v1.WorkflowExecutionOptionsOrBuilder;
-import io.temporal.shaded.com.google.protobuf.ByteString;
-import io.temporal.shaded.com.google.protobuf.FieldMask;
-import io.temporal.shaded.com.google.protobuf.FieldMaskOrBuilder;
-import io.temporal.shaded.com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.FieldMask;
+import com.google.protobuf.FieldMaskOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
 
 public interface BatchOperationUpdateWorkflowExecutionOptionsOrBuilder extends
 	MessageOrBuilder {

@@ -2,13 +2,13 @@ package io.temporal.api.batch.v1;
 
 import io.temporal.api.enums.v1.BatchOperationProto;
 import io.temporal.api.enums.v1.ResetProto;
-import io.temporal.shaded.com.google.protobuf.Descriptors;
-import io.temporal.shaded.com.google.protobuf.DurationProto;
-import io.temporal.shaded.com.google.protobuf.ExtensionRegistry;
-import io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite;
-import io.temporal.shaded.com.google.protobuf.FieldMaskProto;
-import io.temporal.shaded.com.google.protobuf.GeneratedMessageV3;
-import io.temporal.shaded.com.google.protobuf.TimestampProto;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.DurationProto;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.FieldMaskProto;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.TimestampProto;
 
 /**
  * Holds the descriptor of the batch message file, plus one descriptor and field accessor table per

@@ -1,6 +1,6 @@
 package io.temporal.api.callback.v1;
 
-import io.temporal.shaded.com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read-only view shared by CallbackInfo and its builder, so callers can inspect either one without
@@ -16,9 +16,9 @@ public interface CallbackInfoOrBuilder extends MessageOrBuilder {
 
   boolean hasRegistrationTime();
 
-  io.temporal.shaded.com.google.protobuf.Timestamp getRegistrationTime();
+  com.google.protobuf.Timestamp getRegistrationTime();
 
-  io.temporal.shaded.com.google.protobuf.TimestampOrBuilder getRegistrationTimeOrBuilder();
+  com.google.protobuf.TimestampOrBuilder getRegistrationTimeOrBuilder();
 
   /**
    * Raw enum number, kept even when getState has no constant for it.
@@ -34,9 +34,9 @@ public interface CallbackInfoOrBuilder extends MessageOrBuilder {
 
   boolean hasLastAttemptCompleteTime();
 
-  io.temporal.shaded.com.google.protobuf.Timestamp getLastAttemptCompleteTime();
+  com.google.protobuf.Timestamp getLastAttemptCompleteTime();
 
-  io.temporal.shaded.com.google.protobuf.TimestampOrBuilder getLastAttemptCompleteTimeOrBuilder();
+  com.google.protobuf.TimestampOrBuilder getLastAttemptCompleteTimeOrBuilder();
 
   boolean hasLastAttemptFailure();
 
@@ -46,11 +46,11 @@ public interface CallbackInfoOrBuilder extends MessageOrBuilder {
 
   boolean hasNextAttemptScheduleTime();
 
-  io.temporal.shaded.com.google.protobuf.Timestamp getNextAttemptScheduleTime();
+  com.google.protobuf.Timestamp getNextAttemptScheduleTime();
 
-  io.temporal.shaded.com.google.protobuf.TimestampOrBuilder getNextAttemptScheduleTimeOrBuilder();
+  com.google.protobuf.TimestampOrBuilder getNextAttemptScheduleTimeOrBuilder();
 
   String getBlockedReason();
 
-  io.temporal.shaded.com.google.protobuf.ByteString getBlockedReasonBytes();
+  com.google.protobuf.ByteString getBlockedReasonBytes();
 }

@@ -12,29 +12,29 @@ public final class MessageProto {
    * Nothing to register, because this file declares no extensions.
    */
   public static void registerAllExtensions(
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
   
   /**
    * A full registry is also a Lite registry, so this forwards to the no-op overload above.
    */
   public static void registerAllExtensions(
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistry registry) {
+      com.google.protobuf.ExtensionRegistry registry) {
     registerAllExtensions(
-        (io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite) registry);
+        (com.google.protobuf.ExtensionRegistryLite) registry);
   }
   
-  static final io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+  static final com.google.protobuf.Descriptors.Descriptor
       internal_static_temporal_api_callback_v1_CallbackInfo_descriptor;
   static final 
-    io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_temporal_api_callback_v1_CallbackInfo_fieldAccessorTable;
   
-  public static io.temporal.shaded.com.google.protobuf.Descriptors.FileDescriptor
+  public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
     return descriptor;
   }
-  private static  io.temporal.shaded.com.google.protobuf.Descriptors.FileDescriptor
+  private static  com.google.protobuf.Descriptors.FileDescriptor
       descriptor;
   static {
     // Serialized file descriptor. Its embedded length prefixes mean any hand edit breaks parsing
@@ -63,10 +63,10 @@ public final class MessageProto {
     };
     // The listed dependencies must already be built, because fields here refer to their types
     // (Callback, CallbackState, Failure, Timestamp).
-    descriptor = io.temporal.shaded.com.google.protobuf.Descriptors.FileDescriptor
+    descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
-        new io.temporal.shaded.com.google.protobuf.Descriptors.FileDescriptor[] {
-          io.temporal.shaded.com.google.protobuf.TimestampProto.getDescriptor(),
+        new com.google.protobuf.Descriptors.FileDescriptor[] {
+          com.google.protobuf.TimestampProto.getDescriptor(),
           io.temporal.api.common.v1.MessageProto.getDescriptor(),
           io.temporal.api.enums.v1.CommonProto.getDescriptor(),
           io.temporal.api.failure.v1.MessageProto.getDescriptor(),
@@ -77,12 +77,12 @@ public final class MessageProto {
     // Names follow the field declaration order. Each name is resolved by reflection to its
     // generated accessors, for example "Attempt" to getAttempt.
     internal_static_temporal_api_callback_v1_CallbackInfo_fieldAccessorTable = new
-      io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_temporal_api_callback_v1_CallbackInfo_descriptor,
         new String[] { "Callback", "RegistrationTime", "State", "Attempt", "LastAttemptCompleteTime", "LastAttemptFailure", "NextAttemptScheduleTime", "BlockedReason", });
     // Touches each dependency so its static initialization has run before any message here is
     // used.
-    io.temporal.shaded.com.google.protobuf.TimestampProto.getDescriptor();
+    com.google.protobuf.TimestampProto.getDescriptor();
     io.temporal.api.common.v1.MessageProto.getDescriptor();
     io.temporal.api.enums.v1.CommonProto.getDescriptor();
     io.temporal.api.failure.v1.MessageProto.getDescriptor();

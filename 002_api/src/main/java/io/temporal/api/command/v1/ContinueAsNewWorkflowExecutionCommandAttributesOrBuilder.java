@@ -1,6 +1,6 @@
 package io.temporal.api.command.v1;
 
-import io.temporal.shaded.com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read view shared by the message and its Builder, so fields can be read from either without
@@ -51,12 +51,12 @@ public interface ContinueAsNewWorkflowExecutionCommandAttributesOrBuilder extend
   /**
    * @return The workflowRunTimeout.
    */
-  io.temporal.shaded.com.google.protobuf.Duration getWorkflowRunTimeout();
+  com.google.protobuf.Duration getWorkflowRunTimeout();
   /**
    * hasWorkflowRunTimeout is the only way to tell an absent timeout from an explicit zero
    * Duration. getWorkflowRunTimeout returns an empty Duration in both cases.
    */
-  io.temporal.shaded.com.google.protobuf.DurationOrBuilder getWorkflowRunTimeoutOrBuilder();
+  com.google.protobuf.DurationOrBuilder getWorkflowRunTimeoutOrBuilder();
 
   /**
    * @return Whether the workflowTaskTimeout field is set.
@@ -65,8 +65,8 @@ public interface ContinueAsNewWorkflowExecutionCommandAttributesOrBuilder extend
   /**
    * @return The workflowTaskTimeout.
    */
-  io.temporal.shaded.com.google.protobuf.Duration getWorkflowTaskTimeout();
-  io.temporal.shaded.com.google.protobuf.DurationOrBuilder getWorkflowTaskTimeoutOrBuilder();
+  com.google.protobuf.Duration getWorkflowTaskTimeout();
+  com.google.protobuf.DurationOrBuilder getWorkflowTaskTimeoutOrBuilder();
 
   /**
    * @return Whether the backoffStartInterval field is set.
@@ -75,8 +75,8 @@ public interface ContinueAsNewWorkflowExecutionCommandAttributesOrBuilder extend
   /**
    * @return The backoffStartInterval.
    */
-  io.temporal.shaded.com.google.protobuf.Duration getBackoffStartInterval();
-  io.temporal.shaded.com.google.protobuf.DurationOrBuilder getBackoffStartIntervalOrBuilder();
+  com.google.protobuf.Duration getBackoffStartInterval();
+  com.google.protobuf.DurationOrBuilder getBackoffStartIntervalOrBuilder();
 
   /**
    * @return Whether the retryPolicy field is set.
@@ -129,7 +129,7 @@ public interface ContinueAsNewWorkflowExecutionCommandAttributesOrBuilder extend
   /**
    * @return The bytes for cronSchedule.
    */
-  io.temporal.shaded.com.google.protobuf.ByteString
+  com.google.protobuf.ByteString
       getCronScheduleBytes();
 
   /**

@@ -2,7 +2,7 @@ package io.temporal.api.command.v1;
 
 import io.temporal.api.failure.v1.Failure;
 import io.temporal.api.failure.v1.FailureOrBuilder;
-import io.temporal.shaded.com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Implemented by both the message and its Builder. getFailure returns the default Failure, never

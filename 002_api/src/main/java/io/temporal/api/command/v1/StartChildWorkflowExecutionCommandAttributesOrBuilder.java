@@ -1,6 +1,6 @@
 package io.temporal.api.command.v1;
 
-import io.temporal.shaded.com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read-only view shared by the message and its Builder, so code that only reads these attributes
@@ -19,7 +19,7 @@ public interface StartChildWorkflowExecutionCommandAttributesOrBuilder extends M
    * @return The bytes for namespace.
    */
   @Deprecated
-  io.temporal.shaded.com.google.protobuf.ByteString getNamespaceBytes();
+  com.google.protobuf.ByteString getNamespaceBytes();
 
   /**
    * @return The workflowId.
@@ -28,7 +28,7 @@ public interface StartChildWorkflowExecutionCommandAttributesOrBuilder extends M
   /**
    * @return The bytes for workflowId.
    */
-  io.temporal.shaded.com.google.protobuf.ByteString getWorkflowIdBytes();
+  com.google.protobuf.ByteString getWorkflowIdBytes();
 
   /**
    * @return Whether the workflowType field is set.
@@ -72,12 +72,12 @@ public interface StartChildWorkflowExecutionCommandAttributesOrBuilder extends M
   /**
    * @return The workflowExecutionTimeout.
    */
-  io.temporal.shaded.com.google.protobuf.Duration getWorkflowExecutionTimeout();
+  com.google.protobuf.Duration getWorkflowExecutionTimeout();
   /**
    * An unset timeout also returns the default Duration, zero seconds and zero nanos; only
    * hasWorkflowExecutionTimeout separates that from an explicitly set zero.
    */
-  io.temporal.shaded.com.google.protobuf.DurationOrBuilder
+  com.google.protobuf.DurationOrBuilder
       getWorkflowExecutionTimeoutOrBuilder();
 
   /**
@@ -87,12 +87,12 @@ public interface StartChildWorkflowExecutionCommandAttributesOrBuilder extends M
   /**
    * @return The workflowRunTimeout.
    */
-  io.temporal.shaded.com.google.protobuf.Duration getWorkflowRunTimeout();
+  com.google.protobuf.Duration getWorkflowRunTimeout();
   /**
    * As with the execution timeout, check hasWorkflowRunTimeout to tell an unset value from a zero
    * one.
    */
-  io.temporal.shaded.com.google.protobuf.DurationOrBuilder getWorkflowRunTimeoutOrBuilder();
+  com.google.protobuf.DurationOrBuilder getWorkflowRunTimeoutOrBuilder();
 
   /**
    * @return Whether the workflowTaskTimeout field is set.
@@ -101,11 +101,11 @@ public interface StartChildWorkflowExecutionCommandAttributesOrBuilder extends M
   /**
    * @return The workflowTaskTimeout.
    */
-  io.temporal.shaded.com.google.protobuf.Duration getWorkflowTaskTimeout();
+  com.google.protobuf.Duration getWorkflowTaskTimeout();
   /**
    * Check hasWorkflowTaskTimeout to tell an unset value from a zero one.
    */
-  io.temporal.shaded.com.google.protobuf.DurationOrBuilder getWorkflowTaskTimeoutOrBuilder();
+  com.google.protobuf.DurationOrBuilder getWorkflowTaskTimeoutOrBuilder();
 
   /**
    * @return The enum numeric value on the wire for parentClosePolicy.
@@ -123,7 +123,7 @@ public interface StartChildWorkflowExecutionCommandAttributesOrBuilder extends M
   /**
    * @return The bytes for control.
    */
-  io.temporal.shaded.com.google.protobuf.ByteString getControlBytes();
+  com.google.protobuf.ByteString getControlBytes();
 
   /**
    * @return The enum numeric value on the wire for workflowIdReusePolicy.
@@ -155,7 +155,7 @@ public interface StartChildWorkflowExecutionCommandAttributesOrBuilder extends M
   /**
    * @return The bytes for cronSchedule.
    */
-  io.temporal.shaded.com.google.protobuf.ByteString getCronScheduleBytes();
+  com.google.protobuf.ByteString getCronScheduleBytes();
 
   /**
    * @return Whether the header field is set.

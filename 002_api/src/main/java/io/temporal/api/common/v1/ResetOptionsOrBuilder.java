@@ -2,10 +2,10 @@ package io.temporal.api.common.v1;
 
 import io.temporal.api.enums.v1.ResetReapplyExcludeType;
 import io.temporal.api.enums.v1.ResetReapplyType;
-import io.temporal.shaded.com.google.protobuf.ByteString;
-import io.temporal.shaded.com.google.protobuf.Empty;
-import io.temporal.shaded.com.google.protobuf.EmptyOrBuilder;
-import io.temporal.shaded.com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Empty;
+import com.google.protobuf.EmptyOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 

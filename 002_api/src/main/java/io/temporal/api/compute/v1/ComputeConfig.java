@@ -1,7 +1,7 @@
 package io.temporal.api.compute.v1;
 
-import io.temporal.shaded.com.google.protobuf.GeneratedMessageV3;
-import io.temporal.shaded.com.google.protobuf.MapField;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.MapField;
 
 /**
  * Compute configuration made of named scaling groups of workers.
@@ -27,14 +27,14 @@ private static final long serialVersionUID = 0L;
     return new ComputeConfig();
   }
 
-  public static final io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return io.temporal.api.compute.v1.ConfigProto.internal_static_temporal_api_compute_v1_ComputeConfig_descriptor;
   }
 
   @SuppressWarnings({"rawtypes"})
   @java.lang.Override
-  protected io.temporal.shaded.com.google.protobuf.MapFieldReflectionAccessor internalGetMapFieldReflection(
+  protected com.google.protobuf.MapFieldReflectionAccessor internalGetMapFieldReflection(
       int number) {
     // Field 1 is the only map field, so reflective access with any other number fails.
     switch (number) {
@@ -46,7 +46,7 @@ private static final long serialVersionUID = 0L;
     }
   }
   @java.lang.Override
-  protected io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return io.temporal.api.compute.v1.ConfigProto.internal_static_temporal_api_compute_v1_ComputeConfig_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -59,26 +59,26 @@ private static final long serialVersionUID = 0L;
    * and the default key and value used when an entry on the wire omits either.
    */
   private static final class ScalingGroupsDefaultEntryHolder {
-    static final io.temporal.shaded.com.google.protobuf.MapEntry<
+    static final com.google.protobuf.MapEntry<
         java.lang.String, io.temporal.api.compute.v1.ComputeConfigScalingGroup> defaultEntry =
-            io.temporal.shaded.com.google.protobuf.MapEntry
+            com.google.protobuf.MapEntry
             .<java.lang.String, io.temporal.api.compute.v1.ComputeConfigScalingGroup>newDefaultInstance(
                 io.temporal.api.compute.v1.ConfigProto.internal_static_temporal_api_compute_v1_ComputeConfig_ScalingGroupsEntry_descriptor, 
-                io.temporal.shaded.com.google.protobuf.WireFormat.FieldType.STRING,
+                com.google.protobuf.WireFormat.FieldType.STRING,
                 "",
-                io.temporal.shaded.com.google.protobuf.WireFormat.FieldType.MESSAGE,
+                com.google.protobuf.WireFormat.FieldType.MESSAGE,
                 io.temporal.api.compute.v1.ComputeConfigScalingGroup.getDefaultInstance());
   }
   @SuppressWarnings("serial")
   private MapField<
       java.lang.String, io.temporal.api.compute.v1.ComputeConfigScalingGroup> scalingGroups_;
-  private io.temporal.shaded.com.google.protobuf.MapField<java.lang.String, io.temporal.api.compute.v1.ComputeConfigScalingGroup>
+  private com.google.protobuf.MapField<java.lang.String, io.temporal.api.compute.v1.ComputeConfigScalingGroup>
   internalGetScalingGroups() {
     // The field stays null on the default instance and on any message built while the builder's
     // 0x1 bit was clear. A shared empty map field is returned in that case, so readers, equals,
     // hashCode and writeTo never see null.
     if (scalingGroups_ == null) {
-      return io.temporal.shaded.com.google.protobuf.MapField.emptyMapField(
+      return com.google.protobuf.MapField.emptyMapField(
           ScalingGroupsDefaultEntryHolder.defaultEntry);
     }
     return scalingGroups_;
@@ -177,9 +177,9 @@ io.temporal.api.compute.v1.ComputeConfigScalingGroup defaultValue) {
   }
 
   @java.lang.Override
-  public void writeTo(io.temporal.shaded.com.google.protobuf.CodedOutputStream output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
-    io.temporal.shaded.com.google.protobuf.GeneratedMessageV3
+    com.google.protobuf.GeneratedMessageV3
       .serializeStringMapTo(
         output,
         internalGetScalingGroups(),
@@ -201,12 +201,12 @@ io.temporal.api.compute.v1.ComputeConfigScalingGroup defaultValue) {
          : internalGetScalingGroups().getMap().entrySet()) {
       // Each entry is sized the same way writeTo encodes it: wrapped in a key/value entry message
       // and counted as an embedded message under field 1, including its tag and length prefix.
-      io.temporal.shaded.com.google.protobuf.MapEntry<java.lang.String, io.temporal.api.compute.v1.ComputeConfigScalingGroup>
+      com.google.protobuf.MapEntry<java.lang.String, io.temporal.api.compute.v1.ComputeConfigScalingGroup>
       scalingGroups__ = ScalingGroupsDefaultEntryHolder.defaultEntry.newBuilderForType()
           .setKey(entry.getKey())
           .setValue(entry.getValue())
           .build();
-      size += io.temporal.shaded.com.google.protobuf.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(1, scalingGroups__);
     }
     size += getUnknownFields().getSerializedSize();
@@ -257,73 +257,73 @@ io.temporal.api.compute.v1.ComputeConfigScalingGroup defaultValue) {
 
   public static io.temporal.api.compute.v1.ComputeConfig parseFrom(
       java.nio.ByteBuffer data)
-      throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static io.temporal.api.compute.v1.ComputeConfig parseFrom(
       java.nio.ByteBuffer data,
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static io.temporal.api.compute.v1.ComputeConfig parseFrom(
-      io.temporal.shaded.com.google.protobuf.ByteString data)
-      throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static io.temporal.api.compute.v1.ComputeConfig parseFrom(
-      io.temporal.shaded.com.google.protobuf.ByteString data,
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static io.temporal.api.compute.v1.ComputeConfig parseFrom(byte[] data)
-      throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static io.temporal.api.compute.v1.ComputeConfig parseFrom(
       byte[] data,
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static io.temporal.api.compute.v1.ComputeConfig parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3
+    return com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static io.temporal.api.compute.v1.ComputeConfig parseFrom(
       java.io.InputStream input,
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3
+    return com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   public static io.temporal.api.compute.v1.ComputeConfig parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3
+    return com.google.protobuf.GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input);
   }
 
   public static io.temporal.api.compute.v1.ComputeConfig parseDelimitedFrom(
       java.io.InputStream input,
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3
+    return com.google.protobuf.GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static io.temporal.api.compute.v1.ComputeConfig parseFrom(
-      io.temporal.shaded.com.google.protobuf.CodedInputStream input)
+      com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3
+    return com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static io.temporal.api.compute.v1.ComputeConfig parseFrom(
-      io.temporal.shaded.com.google.protobuf.CodedInputStream input,
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3
+    return com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -344,7 +344,7 @@ io.temporal.api.compute.v1.ComputeConfigScalingGroup defaultValue) {
 
   @java.lang.Override
   protected Builder newBuilderForType(
-      io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -354,17 +354,17 @@ io.temporal.api.compute.v1.ComputeConfigScalingGroup defaultValue) {
    * Protobuf type {@code temporal.api.compute.v1.ComputeConfig}
    */
   public static final class Builder extends
-      io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:temporal.api.compute.v1.ComputeConfig)
       io.temporal.api.compute.v1.ComputeConfigOrBuilder {
-    public static final io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+    public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return io.temporal.api.compute.v1.ConfigProto.internal_static_temporal_api_compute_v1_ComputeConfig_descriptor;
     }
 
     @SuppressWarnings({"rawtypes"})
     @java.lang.Override
-    protected io.temporal.shaded.com.google.protobuf.MapFieldReflectionAccessor internalGetMapFieldReflection(
+    protected com.google.protobuf.MapFieldReflectionAccessor internalGetMapFieldReflection(
         int number) {
       switch (number) {
         case 1:
@@ -376,7 +376,7 @@ io.temporal.api.compute.v1.ComputeConfigScalingGroup defaultValue) {
     }
     @SuppressWarnings({"rawtypes"})
     @java.lang.Override
-    protected io.temporal.shaded.com.google.protobuf.MapFieldReflectionAccessor internalGetMutableMapFieldReflection(
+    protected com.google.protobuf.MapFieldReflectionAccessor internalGetMutableMapFieldReflection(
         int number) {
       switch (number) {
         case 1:
@@ -387,7 +387,7 @@ io.temporal.api.compute.v1.ComputeConfigScalingGroup defaultValue) {
       }
     }
     @java.lang.Override
-    protected io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return io.temporal.api.compute.v1.ConfigProto.internal_static_temporal_api_compute_v1_ComputeConfig_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -400,7 +400,7 @@ io.temporal.api.compute.v1.ComputeConfigScalingGroup defaultValue) {
     }
 
     private Builder(
-        io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
 
     }
@@ -414,7 +414,7 @@ io.temporal.api.compute.v1.ComputeConfigScalingGroup defaultValue) {
     }
 
     @java.lang.Override
-    public io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+    public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
       return io.temporal.api.compute.v1.ConfigProto.internal_static_temporal_api_compute_v1_ComputeConfig_descriptor;
     }
@@ -459,34 +459,34 @@ io.temporal.api.compute.v1.ComputeConfigScalingGroup defaultValue) {
     }
     @java.lang.Override
     public Builder setField(
-        io.temporal.shaded.com.google.protobuf.Descriptors.FieldDescriptor field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         java.lang.Object value) {
       return super.setField(field, value);
     }
     @java.lang.Override
     public Builder clearField(
-        io.temporal.shaded.com.google.protobuf.Descriptors.FieldDescriptor field) {
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
     @java.lang.Override
     public Builder clearOneof(
-        io.temporal.shaded.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
     @java.lang.Override
     public Builder setRepeatedField(
-        io.temporal.shaded.com.google.protobuf.Descriptors.FieldDescriptor field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         int index, java.lang.Object value) {
       return super.setRepeatedField(field, index, value);
     }
     @java.lang.Override
     public Builder addRepeatedField(
-        io.temporal.shaded.com.google.protobuf.Descriptors.FieldDescriptor field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         java.lang.Object value) {
       return super.addRepeatedField(field, value);
     }
     @java.lang.Override
-    public Builder mergeFrom(io.temporal.shaded.com.google.protobuf.Message other) {
+    public Builder mergeFrom(com.google.protobuf.Message other) {
       if (other instanceof io.temporal.api.compute.v1.ComputeConfig) {
         return mergeFrom((io.temporal.api.compute.v1.ComputeConfig)other);
       } else {
@@ -516,8 +516,8 @@ io.temporal.api.compute.v1.ComputeConfigScalingGroup defaultValue) {
 
     @java.lang.Override
     public Builder mergeFrom(
-        io.temporal.shaded.com.google.protobuf.CodedInputStream input,
-        io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       // A null registry is rejected up front rather than partway through reading.
       if (extensionRegistry == null) {
@@ -535,7 +535,7 @@ io.temporal.api.compute.v1.ComputeConfigScalingGroup defaultValue) {
             // Tag 10 is field 1 with wire type 2 (length-delimited): (1 << 3) | 2 = 10. Each map
             // entry arrives as its own embedded key/value message under this tag.
             case 10: {
-              io.temporal.shaded.com.google.protobuf.MapEntry<java.lang.String, io.temporal.api.compute.v1.ComputeConfigScalingGroup>
+              com.google.protobuf.MapEntry<java.lang.String, io.temporal.api.compute.v1.ComputeConfigScalingGroup>
               scalingGroups__ = input.readMessage(
                   ScalingGroupsDefaultEntryHolder.defaultEntry.getParserForType(), extensionRegistry);
               // If a key appears more than once on the wire, put overwrites it, so the last entry
@@ -555,7 +555,7 @@ io.temporal.api.compute.v1.ComputeConfigScalingGroup defaultValue) {
             } // default:
           } // switch (tag)
         } // while (!done)
-      } catch (io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException e) {
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
         // If the parse error wraps an underlying I/O failure, that IOException is rethrown
         // instead.
         throw e.unwrapIOException();
@@ -568,7 +568,7 @@ io.temporal.api.compute.v1.ComputeConfigScalingGroup defaultValue) {
     }
     private int bitField0_;
 
-    private static final class ScalingGroupsConverter implements io.temporal.shaded.com.google.protobuf.MapFieldBuilder.Converter<java.lang.String, io.temporal.api.compute.v1.ComputeConfigScalingGroupOrBuilder, io.temporal.api.compute.v1.ComputeConfigScalingGroup> {
+    private static final class ScalingGroupsConverter implements com.google.protobuf.MapFieldBuilder.Converter<java.lang.String, io.temporal.api.compute.v1.ComputeConfigScalingGroupOrBuilder, io.temporal.api.compute.v1.ComputeConfigScalingGroup> {
       @java.lang.Override
       public io.temporal.api.compute.v1.ComputeConfigScalingGroup build(io.temporal.api.compute.v1.ComputeConfigScalingGroupOrBuilder val) {
         // Map values may be stored either as finished messages or as builders. Messages are
@@ -579,29 +579,29 @@ io.temporal.api.compute.v1.ComputeConfigScalingGroup defaultValue) {
       }
 
       @java.lang.Override
-      public io.temporal.shaded.com.google.protobuf.MapEntry<java.lang.String, io.temporal.api.compute.v1.ComputeConfigScalingGroup> defaultEntry() {
+      public com.google.protobuf.MapEntry<java.lang.String, io.temporal.api.compute.v1.ComputeConfigScalingGroup> defaultEntry() {
         return ScalingGroupsDefaultEntryHolder.defaultEntry;
       }
     };
     private static final ScalingGroupsConverter scalingGroupsConverter = new ScalingGroupsConverter();
 
-    private io.temporal.shaded.com.google.protobuf.MapFieldBuilder<
+    private com.google.protobuf.MapFieldBuilder<
         java.lang.String, io.temporal.api.compute.v1.ComputeConfigScalingGroupOrBuilder, io.temporal.api.compute.v1.ComputeConfigScalingGroup, io.temporal.api.compute.v1.ComputeConfigScalingGroup.Builder> scalingGroups_;
-    private io.temporal.shaded.com.google.protobuf.MapFieldBuilder<java.lang.String, io.temporal.api.compute.v1.ComputeConfigScalingGroupOrBuilder, io.temporal.api.compute.v1.ComputeConfigScalingGroup, io.temporal.api.compute.v1.ComputeConfigScalingGroup.Builder>
+    private com.google.protobuf.MapFieldBuilder<java.lang.String, io.temporal.api.compute.v1.ComputeConfigScalingGroupOrBuilder, io.temporal.api.compute.v1.ComputeConfigScalingGroup, io.temporal.api.compute.v1.ComputeConfigScalingGroup.Builder>
         internalGetScalingGroups() {
       if (scalingGroups_ == null) {
         // When nothing has been written yet, a throwaway empty builder is returned. Read-only
         // calls then neither allocate the field nor set the 0x1 bit nor call onChanged().
-        return new io.temporal.shaded.com.google.protobuf.MapFieldBuilder<>(scalingGroupsConverter);
+        return new com.google.protobuf.MapFieldBuilder<>(scalingGroupsConverter);
       }
       return scalingGroups_;
     }
-    private io.temporal.shaded.com.google.protobuf.MapFieldBuilder<java.lang.String, io.temporal.api.compute.v1.ComputeConfigScalingGroupOrBuilder, io.temporal.api.compute.v1.ComputeConfigScalingGroup, io.temporal.api.compute.v1.ComputeConfigScalingGroup.Builder>
+    private com.google.protobuf.MapFieldBuilder<java.lang.String, io.temporal.api.compute.v1.ComputeConfigScalingGroupOrBuilder, io.temporal.api.compute.v1.ComputeConfigScalingGroup, io.temporal.api.compute.v1.ComputeConfigScalingGroup.Builder>
         internalGetMutableScalingGroups() {
       // All writes go through here. It allocates the map on first use, sets the 0x1 bit so
       // buildPartial0 copies the map, and notifies any parent builder.
       if (scalingGroups_ == null) {
-        scalingGroups_ = new io.temporal.shaded.com.google.protobuf.MapFieldBuilder<>(scalingGroupsConverter);
+        scalingGroups_ = new com.google.protobuf.MapFieldBuilder<>(scalingGroupsConverter);
       }
       bitField0_ |= 0x00000001;
       onChanged();
@@ -782,13 +782,13 @@ io.temporal.api.compute.v1.ComputeConfigScalingGroup defaultValue) {
     }
     @java.lang.Override
     public final Builder setUnknownFields(
-        final io.temporal.shaded.com.google.protobuf.UnknownFieldSet unknownFields) {
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.setUnknownFields(unknownFields);
     }
 
     @java.lang.Override
     public final Builder mergeUnknownFields(
-        final io.temporal.shaded.com.google.protobuf.UnknownFieldSet unknownFields) {
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
 
@@ -807,40 +807,40 @@ io.temporal.api.compute.v1.ComputeConfigScalingGroup defaultValue) {
     return DEFAULT_INSTANCE;
   }
 
-  private static final io.temporal.shaded.com.google.protobuf.Parser<ComputeConfig>
-      PARSER = new io.temporal.shaded.com.google.protobuf.AbstractParser<ComputeConfig>() {
+  private static final com.google.protobuf.Parser<ComputeConfig>
+      PARSER = new com.google.protobuf.AbstractParser<ComputeConfig>() {
     @java.lang.Override
     public ComputeConfig parsePartialFrom(
-        io.temporal.shaded.com.google.protobuf.CodedInputStream input,
-        io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       // Parsing starts from a fresh empty builder, so the result holds only what the input
       // contains.
       Builder builder = newBuilder();
       try {
         builder.mergeFrom(input, extensionRegistry);
-      } catch (io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException e) {
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
         // The partly read message is attached to the exception, so callers can inspect what was
         // parsed before the failure.
         throw e.setUnfinishedMessage(builder.buildPartial());
-      } catch (io.temporal.shaded.com.google.protobuf.UninitializedMessageException e) {
+      } catch (com.google.protobuf.UninitializedMessageException e) {
         throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
       } catch (java.io.IOException e) {
         // Any other I/O failure is converted to the protocol exception type, with the partial
         // message attached.
-        throw new io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException(e)
+        throw new com.google.protobuf.InvalidProtocolBufferException(e)
             .setUnfinishedMessage(builder.buildPartial());
       }
       return builder.buildPartial();
     }
   };
 
-  public static io.temporal.shaded.com.google.protobuf.Parser<ComputeConfig> parser() {
+  public static com.google.protobuf.Parser<ComputeConfig> parser() {
     return PARSER;
   }
 
   @java.lang.Override
-  public io.temporal.shaded.com.google.protobuf.Parser<ComputeConfig> getParserForType() {
+  public com.google.protobuf.Parser<ComputeConfig> getParserForType() {
     return PARSER;
   }
 

@@ -7,7 +7,7 @@ package io.temporal.api.compute.v1;
  */
 public interface ComputeConfigOrBuilder extends
     // @@protoc_insertion_point(interface_extends:temporal.api.compute.v1.ComputeConfig)
-    io.temporal.shaded.com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageOrBuilder {
 
   /**
    * <pre>

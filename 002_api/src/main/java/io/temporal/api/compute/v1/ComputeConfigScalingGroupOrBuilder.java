@@ -8,7 +8,7 @@ package io.temporal.api.compute.v1;
  */
 public interface ComputeConfigScalingGroupOrBuilder extends
     // @@protoc_insertion_point(interface_extends:temporal.api.compute.v1.ComputeConfigScalingGroup)
-    io.temporal.shaded.com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageOrBuilder {
 
   /**
    * <pre>

@@ -4,11 +4,11 @@ import io.temporal.api.compute.v1.ConfigProto;
 import io.temporal.api.enums.v1.DeploymentProto;
 import io.temporal.api.enums.v1.TaskQueueProto;
 import io.temporal.api.enums.v1.WorkflowProto;
-import io.temporal.shaded.com.google.protobuf.Descriptors;
-import io.temporal.shaded.com.google.protobuf.ExtensionRegistry;
-import io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite;
-import io.temporal.shaded.com.google.protobuf.GeneratedMessageV3;
-import io.temporal.shaded.com.google.protobuf.TimestampProto;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.TimestampProto;
 
 /**
  * Holds the descriptor of the deployment message file and, for each message type in it, a

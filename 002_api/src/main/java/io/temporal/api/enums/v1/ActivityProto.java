@@ -7,20 +7,20 @@ package io.temporal.api.enums.v1;
 public final class ActivityProto {
 	private ActivityProto() {}
 
-	public static void registerAllExtensions(io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite registry) {
+	public static void registerAllExtensions(com.google.protobuf.ExtensionRegistryLite registry) {
 	}
 
-	public static void registerAllExtensions(io.temporal.shaded.com.google.protobuf.ExtensionRegistry registry) {
+	public static void registerAllExtensions(com.google.protobuf.ExtensionRegistry registry) {
 		// The cast is what selects the Lite overload. ExtensionRegistry is a subtype, so without
 		// the cast this call would resolve to itself and recurse until the stack overflows.
-		registerAllExtensions((io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite) registry);
+		registerAllExtensions((com.google.protobuf.ExtensionRegistryLite) registry);
 	}
 
-	public static io.temporal.shaded.com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
+	public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
 		return descriptor;
 	}
 
-	private static io.temporal.shaded.com.google.protobuf.Descriptors.FileDescriptor descriptor;
+	private static com.google.protobuf.Descriptors.FileDescriptor descriptor;
 	static {
 		java.lang.String[] descriptorData = {
 			"\n$temporal/api/enums/v1/activity.proto\022\025t" +
@@ -50,9 +50,9 @@ public final class ActivityProto {
 		};
 		// The empty dependency array means the file imports nothing, so a type from another file
 		// could not be resolved here.
-		descriptor = io.temporal.shaded.com.google.protobuf.Descriptors.FileDescriptor
+		descriptor = com.google.protobuf.Descriptors.FileDescriptor
 			.internalBuildGeneratedFileFrom(descriptorData,
-				new io.temporal.shaded.com.google.protobuf.Descriptors.FileDescriptor[] {
+				new com.google.protobuf.Descriptors.FileDescriptor[] {
 				});
 	}
 }

@@ -10,14 +10,14 @@ public final class BatchOperationProto {
 	 * The body is empty, so nothing is registered. Callers can still call it the same way they
 	 * would for any other generated file.
 	 */
-	public static void registerAllExtensions(io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite registry) {
+	public static void registerAllExtensions(com.google.protobuf.ExtensionRegistryLite registry) {
 	}
 
-	public static void registerAllExtensions(io.temporal.shaded.com.google.protobuf.ExtensionRegistry registry) {
-		registerAllExtensions((io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite) registry);
+	public static void registerAllExtensions(com.google.protobuf.ExtensionRegistry registry) {
+		registerAllExtensions((com.google.protobuf.ExtensionRegistryLite) registry);
 	}
 
-	public static io.temporal.shaded.com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
+	public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
 		return descriptor;
 	}
 
@@ -25,7 +25,7 @@ public final class BatchOperationProto {
 	 * Only the static block below writes this, so getDescriptor never sees it unset once the class
 	 * has initialized.
 	 */
-	private static io.temporal.shaded.com.google.protobuf.Descriptors.FileDescriptor descriptor;
+	private static com.google.protobuf.Descriptors.FileDescriptor descriptor;
 	static {
 		// This is a serialized descriptor stored as string literals, one character per byte, with
 		// length prefixes embedded in it. Hand-editing a single character shifts those prefixes
@@ -63,9 +63,9 @@ public final class BatchOperationProto {
 			"nums\252\002\027Temporalio.Api.Enums.V1\352\002\032Temporal" +
 			"io::Api::Enums::V1b\006proto3"
 		};
-		descriptor = io.temporal.shaded.com.google.protobuf.Descriptors.FileDescriptor
+		descriptor = com.google.protobuf.Descriptors.FileDescriptor
 			.internalBuildGeneratedFileFrom(descriptorData,
-				new io.temporal.shaded.com.google.protobuf.Descriptors.FileDescriptor[] {
+				new com.google.protobuf.Descriptors.FileDescriptor[] {
 				});
 	}
 }

@@ -3,22 +3,22 @@ package io.temporal.api.enums.v1;
 public final class CommandTypeProto {
 	private CommandTypeProto() {}
 
-	public static void registerAllExtensions(io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite registry) {
+	public static void registerAllExtensions(com.google.protobuf.ExtensionRegistryLite registry) {
 	}
 
-	public static void registerAllExtensions(io.temporal.shaded.com.google.protobuf.ExtensionRegistry registry) {
+	public static void registerAllExtensions(com.google.protobuf.ExtensionRegistry registry) {
 		// This is the same cast as in the other holders. Dropping it binds the call to this
 		// overload, which then recurses forever.
-		registerAllExtensions((io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite) registry);
+		registerAllExtensions((com.google.protobuf.ExtensionRegistryLite) registry);
 	}
 
-	public static io.temporal.shaded.com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
+	public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
 		// Calling this triggers class initialization first, so the descriptor is built on first
 		// use and only once.
 		return descriptor;
 	}
 
-	private static io.temporal.shaded.com.google.protobuf.Descriptors.FileDescriptor descriptor;
+	private static com.google.protobuf.Descriptors.FileDescriptor descriptor;
 	static {
 		java.lang.String[] descriptorData = {
 			"\n(temporal/api/enums/v1/command_type.prot" +
@@ -49,9 +49,9 @@ public final class CommandTypeProto {
 		};
 		// If the blob is malformed, this throws during class initialization. The first caller gets
 		// ExceptionInInitializerError, and every later use of the class gets NoClassDefFoundError.
-		descriptor = io.temporal.shaded.com.google.protobuf.Descriptors.FileDescriptor
+		descriptor = com.google.protobuf.Descriptors.FileDescriptor
 			.internalBuildGeneratedFileFrom(descriptorData,
-				new io.temporal.shaded.com.google.protobuf.Descriptors.FileDescriptor[] {
+				new com.google.protobuf.Descriptors.FileDescriptor[] {
 				});
 	}
 }

@@ -10,19 +10,19 @@ public final class CommonProto {
 	/**
 	 * The body is empty, so nothing is registered for either registry type.
 	 */
-	public static void registerAllExtensions(io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite registry) {
+	public static void registerAllExtensions(com.google.protobuf.ExtensionRegistryLite registry) {
 	}
 
-	public static void registerAllExtensions(io.temporal.shaded.com.google.protobuf.ExtensionRegistry registry) {
-		registerAllExtensions((io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite) registry);
+	public static void registerAllExtensions(com.google.protobuf.ExtensionRegistry registry) {
+		registerAllExtensions((com.google.protobuf.ExtensionRegistryLite) registry);
 	}
 
-	public static io.temporal.shaded.com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
+	public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
 		// Returns the shared instance, not a fresh copy per call.
 		return descriptor;
 	}
 
-	private static io.temporal.shaded.com.google.protobuf.Descriptors.FileDescriptor descriptor;
+	private static com.google.protobuf.Descriptors.FileDescriptor descriptor;
 	static {
 		// The escapes are raw bytes of the serialized descriptor, not text. The pieces concatenate
 		// at compile time into a single array element. Any change must come from regenerating,
@@ -83,9 +83,9 @@ public final class CommonProto {
 		};
 		// This runs once under the JVM's class-initialization lock. Concurrent first callers
 		// therefore all see the same fully built descriptor without extra synchronization.
-		descriptor = io.temporal.shaded.com.google.protobuf.Descriptors.FileDescriptor
+		descriptor = com.google.protobuf.Descriptors.FileDescriptor
 			.internalBuildGeneratedFileFrom(descriptorData,
-				new io.temporal.shaded.com.google.protobuf.Descriptors.FileDescriptor[] {
+				new com.google.protobuf.Descriptors.FileDescriptor[] {
 				});
 	}
 }

@@ -7,16 +7,16 @@ package io.temporal.api.enums.v1;
 public final class DeploymentProto {
 	private DeploymentProto() {}
 
-	public static void registerAllExtensions(io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite registry) {
+	public static void registerAllExtensions(com.google.protobuf.ExtensionRegistryLite registry) {
 	}
 
-	public static void registerAllExtensions(io.temporal.shaded.com.google.protobuf.ExtensionRegistry registry) {
+	public static void registerAllExtensions(com.google.protobuf.ExtensionRegistry registry) {
 		// Casting to ExtensionRegistryLite delegates to the empty overload. Removing the cast
 		// makes this method call itself.
-		registerAllExtensions((io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite) registry);
+		registerAllExtensions((com.google.protobuf.ExtensionRegistryLite) registry);
 	}
 
-	public static io.temporal.shaded.com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
+	public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
 		return descriptor;
 	}
 
@@ -24,7 +24,7 @@ public final class DeploymentProto {
 	 * The field is not final, but only the static block assigns it, so it never changes after
 	 * initialization.
 	 */
-	private static io.temporal.shaded.com.google.protobuf.Descriptors.FileDescriptor descriptor;
+	private static com.google.protobuf.Descriptors.FileDescriptor descriptor;
 	static {
 		java.lang.String[] descriptorData = {
 			"\n&temporal/api/enums/v1/deployment.proto\022" +
@@ -57,9 +57,9 @@ public final class DeploymentProto {
 		};
 		// The empty array lists no imported files. If the proto ever imports another file, that
 		// file's descriptor must be passed here, or resolving its types fails.
-		descriptor = io.temporal.shaded.com.google.protobuf.Descriptors.FileDescriptor
+		descriptor = com.google.protobuf.Descriptors.FileDescriptor
 			.internalBuildGeneratedFileFrom(descriptorData,
-				new io.temporal.shaded.com.google.protobuf.Descriptors.FileDescriptor[] {
+				new com.google.protobuf.Descriptors.FileDescriptor[] {
 				});
 	}
 }

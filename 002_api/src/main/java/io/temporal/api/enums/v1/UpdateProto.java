@@ -1,6 +1,6 @@
 package io.temporal.api.enums.v1;
 
-import io.temporal.shaded.com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors;
 
 public final class UpdateProto {
 
@@ -21,8 +21,8 @@ public final class UpdateProto {
     };
 
     descriptor =
-        io.temporal.shaded.com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
-            descriptorData, new io.temporal.shaded.com.google.protobuf.Descriptors.FileDescriptor[]{
+        com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
+            descriptorData, new com.google.protobuf.Descriptors.FileDescriptor[]{
             });
   }
 
@@ -30,15 +30,15 @@ public final class UpdateProto {
   }
 
   public static void registerAllExtensions(
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
 
   public static void registerAllExtensions(
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistry registry) {
-    registerAllExtensions((io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite) registry);
+      com.google.protobuf.ExtensionRegistry registry) {
+    registerAllExtensions((com.google.protobuf.ExtensionRegistryLite) registry);
   }
 
-  public static io.temporal.shaded.com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
+  public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
     return descriptor;
   }
 }

@@ -6,7 +6,7 @@ package io.temporal.api.export.v1;
  */
 public interface WorkflowExecutionOrBuilder extends
     // @@protoc_insertion_point(interface_extends:temporal.api.export.v1.WorkflowExecution)
-    io.temporal.shaded.com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageOrBuilder {
 
   /**
    * <pre>

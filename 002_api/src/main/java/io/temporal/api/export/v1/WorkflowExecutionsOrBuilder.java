@@ -6,7 +6,7 @@ package io.temporal.api.export.v1;
  */
 public interface WorkflowExecutionsOrBuilder extends
     // @@protoc_insertion_point(interface_extends:temporal.api.export.v1.WorkflowExecutions)
-    io.temporal.shaded.com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageOrBuilder {
 
   /**
    * <code>repeated .temporal.api.export.v1.WorkflowExecution items = 1;</code>

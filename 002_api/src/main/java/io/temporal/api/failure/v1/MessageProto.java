@@ -14,7 +14,7 @@ public final class MessageProto {
    * unchanged.
    */
   public static void registerAllExtensions(
-          io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite registry) {
+          com.google.protobuf.ExtensionRegistryLite registry) {
   }
 
   /**
@@ -23,85 +23,85 @@ public final class MessageProto {
    * this method and recurse forever.
    */
   public static void registerAllExtensions(
-          io.temporal.shaded.com.google.protobuf.ExtensionRegistry registry) {
+          com.google.protobuf.ExtensionRegistry registry) {
     registerAllExtensions(
-            (io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite) registry);
+            (com.google.protobuf.ExtensionRegistryLite) registry);
   }
   /**
    * Each message has a descriptor and a matching accessor table, each assigned exactly once in the
    * static block below. They are package-private so the message classes in this package can read
    * them.
    */
-  static final io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+  static final com.google.protobuf.Descriptors.Descriptor
     internal_static_temporal_api_failure_v1_ApplicationFailureInfo_descriptor;
   static final 
-    io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_temporal_api_failure_v1_ApplicationFailureInfo_fieldAccessorTable;
-  static final io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+  static final com.google.protobuf.Descriptors.Descriptor
     internal_static_temporal_api_failure_v1_TimeoutFailureInfo_descriptor;
   static final 
-    io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_temporal_api_failure_v1_TimeoutFailureInfo_fieldAccessorTable;
-  static final io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+  static final com.google.protobuf.Descriptors.Descriptor
     internal_static_temporal_api_failure_v1_CanceledFailureInfo_descriptor;
   static final 
-    io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_temporal_api_failure_v1_CanceledFailureInfo_fieldAccessorTable;
-  static final io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+  static final com.google.protobuf.Descriptors.Descriptor
     internal_static_temporal_api_failure_v1_TerminatedFailureInfo_descriptor;
   static final 
-    io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_temporal_api_failure_v1_TerminatedFailureInfo_fieldAccessorTable;
-  static final io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+  static final com.google.protobuf.Descriptors.Descriptor
     internal_static_temporal_api_failure_v1_ServerFailureInfo_descriptor;
   static final 
-    io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_temporal_api_failure_v1_ServerFailureInfo_fieldAccessorTable;
-  static final io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+  static final com.google.protobuf.Descriptors.Descriptor
     internal_static_temporal_api_failure_v1_ResetWorkflowFailureInfo_descriptor;
   static final 
-    io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_temporal_api_failure_v1_ResetWorkflowFailureInfo_fieldAccessorTable;
-  static final io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+  static final com.google.protobuf.Descriptors.Descriptor
     internal_static_temporal_api_failure_v1_ActivityFailureInfo_descriptor;
   static final 
-    io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_temporal_api_failure_v1_ActivityFailureInfo_fieldAccessorTable;
-  static final io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+  static final com.google.protobuf.Descriptors.Descriptor
     internal_static_temporal_api_failure_v1_ChildWorkflowExecutionFailureInfo_descriptor;
   static final 
-    io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_temporal_api_failure_v1_ChildWorkflowExecutionFailureInfo_fieldAccessorTable;
-  static final io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+  static final com.google.protobuf.Descriptors.Descriptor
     internal_static_temporal_api_failure_v1_NexusOperationFailureInfo_descriptor;
   static final 
-    io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_temporal_api_failure_v1_NexusOperationFailureInfo_fieldAccessorTable;
-  static final io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+  static final com.google.protobuf.Descriptors.Descriptor
     internal_static_temporal_api_failure_v1_NexusHandlerFailureInfo_descriptor;
   static final 
-    io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_temporal_api_failure_v1_NexusHandlerFailureInfo_fieldAccessorTable;
-  static final io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+  static final com.google.protobuf.Descriptors.Descriptor
     internal_static_temporal_api_failure_v1_Failure_descriptor;
   static final 
-    io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_temporal_api_failure_v1_Failure_fieldAccessorTable;
-  static final io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+  static final com.google.protobuf.Descriptors.Descriptor
     internal_static_temporal_api_failure_v1_MultiOperationExecutionAborted_descriptor;
   static final 
-    io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_temporal_api_failure_v1_MultiOperationExecutionAborted_fieldAccessorTable;
 
   /**
    * Never null once class initialization has finished, because the static block assigns the
    * descriptor before any caller outside this class can reach it.
    */
-  public static io.temporal.shaded.com.google.protobuf.Descriptors.FileDescriptor
+  public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
     return descriptor;
   }
-  private static  io.temporal.shaded.com.google.protobuf.Descriptors.FileDescriptor
+  private static  com.google.protobuf.Descriptors.FileDescriptor
       descriptor;
   static {
     // This is a serialized file descriptor held as Java string literals, where escapes stand for
@@ -187,14 +187,14 @@ public final class MessageProto {
     // descriptor lists them, because type references such as Payloads, Duration and the enums are
     // resolved against it. A missing or misordered entry makes the build throw, which surfaces as
     // a class initialization failure of MessageProto.
-    descriptor = io.temporal.shaded.com.google.protobuf.Descriptors.FileDescriptor
+    descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
-        new io.temporal.shaded.com.google.protobuf.Descriptors.FileDescriptor[] {
+        new com.google.protobuf.Descriptors.FileDescriptor[] {
           io.temporal.api.common.v1.MessageProto.getDescriptor(),
           io.temporal.api.enums.v1.WorkflowProto.getDescriptor(),
           io.temporal.api.enums.v1.NexusProto.getDescriptor(),
           io.temporal.api.enums.v1.CommonProto.getDescriptor(),
-          io.temporal.shaded.com.google.protobuf.DurationProto.getDescriptor(),
+          com.google.protobuf.DurationProto.getDescriptor(),
         });
     // The indexes passed to get() follow the order in which the messages are declared inside the
     // descriptor bytes, 0 through 11. Reordering messages in the descriptor without renumbering
@@ -205,61 +205,61 @@ public final class MessageProto {
     // to the message class's accessor methods, so a misspelled or missing name breaks reflective
     // access to that message.
     internal_static_temporal_api_failure_v1_ApplicationFailureInfo_fieldAccessorTable = new
-      io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_temporal_api_failure_v1_ApplicationFailureInfo_descriptor,
         new String[] { "Type", "NonRetryable", "Details", "NextRetryDelay", "Category", });
     internal_static_temporal_api_failure_v1_TimeoutFailureInfo_descriptor =
       getDescriptor().getMessageTypes().get(1);
     internal_static_temporal_api_failure_v1_TimeoutFailureInfo_fieldAccessorTable = new
-      io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_temporal_api_failure_v1_TimeoutFailureInfo_descriptor,
         new String[] { "TimeoutType", "LastHeartbeatDetails", });
     internal_static_temporal_api_failure_v1_CanceledFailureInfo_descriptor =
       getDescriptor().getMessageTypes().get(2);
     internal_static_temporal_api_failure_v1_CanceledFailureInfo_fieldAccessorTable = new
-      io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_temporal_api_failure_v1_CanceledFailureInfo_descriptor,
         new String[] { "Details", "Identity", });
     internal_static_temporal_api_failure_v1_TerminatedFailureInfo_descriptor =
       getDescriptor().getMessageTypes().get(3);
     internal_static_temporal_api_failure_v1_TerminatedFailureInfo_fieldAccessorTable = new
-      io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_temporal_api_failure_v1_TerminatedFailureInfo_descriptor,
         new String[] { "Identity", });
     internal_static_temporal_api_failure_v1_ServerFailureInfo_descriptor =
       getDescriptor().getMessageTypes().get(4);
     internal_static_temporal_api_failure_v1_ServerFailureInfo_fieldAccessorTable = new
-      io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_temporal_api_failure_v1_ServerFailureInfo_descriptor,
         new String[] { "NonRetryable", });
     internal_static_temporal_api_failure_v1_ResetWorkflowFailureInfo_descriptor =
       getDescriptor().getMessageTypes().get(5);
     internal_static_temporal_api_failure_v1_ResetWorkflowFailureInfo_fieldAccessorTable = new
-      io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_temporal_api_failure_v1_ResetWorkflowFailureInfo_descriptor,
         new String[] { "LastHeartbeatDetails", });
     internal_static_temporal_api_failure_v1_ActivityFailureInfo_descriptor =
       getDescriptor().getMessageTypes().get(6);
     internal_static_temporal_api_failure_v1_ActivityFailureInfo_fieldAccessorTable = new
-      io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_temporal_api_failure_v1_ActivityFailureInfo_descriptor,
         new String[] { "ScheduledEventId", "StartedEventId", "Identity", "ActivityType", "ActivityId", "RetryState", });
     internal_static_temporal_api_failure_v1_ChildWorkflowExecutionFailureInfo_descriptor =
       getDescriptor().getMessageTypes().get(7);
     internal_static_temporal_api_failure_v1_ChildWorkflowExecutionFailureInfo_fieldAccessorTable = new
-      io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_temporal_api_failure_v1_ChildWorkflowExecutionFailureInfo_descriptor,
         new String[] { "Namespace", "WorkflowExecution", "WorkflowType", "InitiatedEventId", "StartedEventId", "RetryState", });
     internal_static_temporal_api_failure_v1_NexusOperationFailureInfo_descriptor =
       getDescriptor().getMessageTypes().get(8);
     internal_static_temporal_api_failure_v1_NexusOperationFailureInfo_fieldAccessorTable = new
-      io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_temporal_api_failure_v1_NexusOperationFailureInfo_descriptor,
         new String[] { "ScheduledEventId", "Endpoint", "Service", "Operation", "OperationId", "OperationToken", });
     internal_static_temporal_api_failure_v1_NexusHandlerFailureInfo_descriptor =
       getDescriptor().getMessageTypes().get(9);
     internal_static_temporal_api_failure_v1_NexusHandlerFailureInfo_fieldAccessorTable = new
-      io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_temporal_api_failure_v1_NexusHandlerFailureInfo_descriptor,
         new String[] { "Type", "RetryBehavior", });
     internal_static_temporal_api_failure_v1_Failure_descriptor =
@@ -269,14 +269,14 @@ public final class MessageProto {
     // so nexus_operation_execution_failure_info becomes "NexusOperationExecutionFailureInfo" even
     // though its type is NexusOperationFailureInfo.
     internal_static_temporal_api_failure_v1_Failure_fieldAccessorTable = new
-      io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_temporal_api_failure_v1_Failure_descriptor,
         new String[] { "Message", "Source", "StackTrace", "EncodedAttributes", "Cause", "ApplicationFailureInfo", "TimeoutFailureInfo", "CanceledFailureInfo", "TerminatedFailureInfo", "ServerFailureInfo", "ResetWorkflowFailureInfo", "ActivityFailureInfo", "ChildWorkflowExecutionFailureInfo", "NexusOperationExecutionFailureInfo", "NexusHandlerFailureInfo", "FailureInfo", });
     internal_static_temporal_api_failure_v1_MultiOperationExecutionAborted_descriptor =
       getDescriptor().getMessageTypes().get(11);
     // MultiOperationExecutionAborted declares no fields and no oneofs, so its name list is empty.
     internal_static_temporal_api_failure_v1_MultiOperationExecutionAborted_fieldAccessorTable = new
-      io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_temporal_api_failure_v1_MultiOperationExecutionAborted_descriptor,
         new String[] { });
     // The results are discarded. These calls only ensure each dependency's descriptor class has
@@ -285,6 +285,6 @@ public final class MessageProto {
     io.temporal.api.enums.v1.WorkflowProto.getDescriptor();
     io.temporal.api.enums.v1.NexusProto.getDescriptor();
     io.temporal.api.enums.v1.CommonProto.getDescriptor();
-    io.temporal.shaded.com.google.protobuf.DurationProto.getDescriptor();
+    com.google.protobuf.DurationProto.getDescriptor();
   }
 }

@@ -1,11 +1,11 @@
 package io.temporal.api.filter.v1;
 
 import io.temporal.api.enums.v1.WorkflowProto;
-import io.temporal.shaded.com.google.protobuf.Descriptors;
-import io.temporal.shaded.com.google.protobuf.ExtensionRegistry;
-import io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite;
-import io.temporal.shaded.com.google.protobuf.GeneratedMessageV3;
-import io.temporal.shaded.com.google.protobuf.TimestampProto;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.TimestampProto;
 
 public final class MessageProto {
   static final Descriptors.Descriptor internal_static_temporal_api_filter_v1_WorkflowExecutionFilter_descriptor;

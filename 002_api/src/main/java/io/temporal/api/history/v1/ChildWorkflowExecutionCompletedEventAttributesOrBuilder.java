@@ -6,8 +6,8 @@ import io.temporal.api.common.v1.WorkflowExecution;
 import io.temporal.api.common.v1.WorkflowExecutionOrBuilder;
 import io.temporal.api.common.v1.WorkflowType;
 import io.temporal.api.common.v1.WorkflowTypeOrBuilder;
-import io.temporal.shaded.com.google.protobuf.ByteString;
-import io.temporal.shaded.com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read view shared by the immutable message and its builder. The child's namespace may differ from

@@ -2,7 +2,7 @@ package io.temporal.api.history.v1;
 
 import io.temporal.api.deployment.v1.WorkerDeploymentVersion;
 import io.temporal.api.deployment.v1.WorkerDeploymentVersionOrBuilder;
-import io.temporal.shaded.com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read view shared by DeclinedTargetVersionUpgrade and its Builder. hasDeploymentVersion tells an

@@ -2,8 +2,8 @@ package io.temporal.api.history.v1;
 
 import io.temporal.api.common.v1.WorkflowExecution;
 import io.temporal.api.common.v1.WorkflowExecutionOrBuilder;
-import io.temporal.shaded.com.google.protobuf.ByteString;
-import io.temporal.shaded.com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read view shared by ExternalWorkflowExecutionCancelRequestedEventAttributes and its builder.

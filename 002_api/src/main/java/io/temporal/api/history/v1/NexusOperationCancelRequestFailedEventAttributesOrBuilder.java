@@ -2,7 +2,7 @@ package io.temporal.api.history.v1;
 
 import io.temporal.api.failure.v1.Failure;
 import io.temporal.api.failure.v1.FailureOrBuilder;
-import io.temporal.shaded.com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read view shared by the message and its builder, so callers can read these fields from either

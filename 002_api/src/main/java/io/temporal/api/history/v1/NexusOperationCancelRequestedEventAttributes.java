@@ -4,7 +4,7 @@ package io.temporal.api.history.v1;
  * Protobuf type {@code temporal.api.history.v1.NexusOperationCancelRequestedEventAttributes}
  */
 public final class NexusOperationCancelRequestedEventAttributes extends
-        io.temporal.shaded.com.google.protobuf.GeneratedMessageV3 implements
+        com.google.protobuf.GeneratedMessageV3 implements
         // @@protoc_insertion_point(message_implements:temporal.api.history.v1.NexusOperationCancelRequestedEventAttributes)
         NexusOperationCancelRequestedEventAttributesOrBuilder {
 /**
@@ -13,7 +13,7 @@ public final class NexusOperationCancelRequestedEventAttributes extends
  */
 private static final long serialVersionUID = 0L;
     // Use NexusOperationCancelRequestedEventAttributes.newBuilder() to construct.
-    private NexusOperationCancelRequestedEventAttributes(io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+    private NexusOperationCancelRequestedEventAttributes(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
         // Field values are copied in afterwards by Builder.buildPartial0, and only for fields
         // whose presence bit is set.
         super(builder);
@@ -34,13 +34,13 @@ private static final long serialVersionUID = 0L;
         return new NexusOperationCancelRequestedEventAttributes();
     }
 
-    public static final io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+    public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
         return io.temporal.api.history.v1.MessageProto.internal_static_temporal_api_history_v1_NexusOperationCancelRequestedEventAttributes_descriptor;
     }
 
     @Override
-    protected io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return io.temporal.api.history.v1.MessageProto.internal_static_temporal_api_history_v1_NexusOperationCancelRequestedEventAttributes_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -89,7 +89,7 @@ private static final long serialVersionUID = 0L;
     }
 
     @Override
-    public void writeTo(io.temporal.shaded.com.google.protobuf.CodedOutputStream output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
         // Fields equal to 0L are left off the wire. Fields are written in field-number order, 1
         // then 2.
@@ -115,11 +115,11 @@ private static final long serialVersionUID = 0L;
         if (scheduledEventId_ != 0L) {
             // Each field costs a one-byte tag plus its varint. For example, 5 takes 1 + 1 = 2
             // bytes, and any negative value takes 1 + 10 = 11 bytes.
-            size += io.temporal.shaded.com.google.protobuf.CodedOutputStream
+            size += com.google.protobuf.CodedOutputStream
                     .computeInt64Size(1, scheduledEventId_);
         }
         if (workflowTaskCompletedEventId_ != 0L) {
-            size += io.temporal.shaded.com.google.protobuf.CodedOutputStream
+            size += com.google.protobuf.CodedOutputStream
                     .computeInt64Size(2, workflowTaskCompletedEventId_);
         }
         size += getUnknownFields().getSerializedSize();
@@ -160,10 +160,10 @@ private static final long serialVersionUID = 0L;
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + SCHEDULED_EVENT_ID_FIELD_NUMBER;
         // hashLong folds the 64-bit value into an int so both halves affect the hash.
-        hash = (53 * hash) + io.temporal.shaded.com.google.protobuf.Internal.hashLong(
+        hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
                 getScheduledEventId());
         hash = (37 * hash) + WORKFLOW_TASK_COMPLETED_EVENT_ID_FIELD_NUMBER;
-        hash = (53 * hash) + io.temporal.shaded.com.google.protobuf.Internal.hashLong(
+        hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
                 getWorkflowTaskCompletedEventId());
         // Unknown fields take part in the hash as they do in equals, keeping the two consistent.
         hash = (29 * hash) + getUnknownFields().hashCode();
@@ -173,76 +173,76 @@ private static final long serialVersionUID = 0L;
 
     public static io.temporal.api.history.v1.NexusOperationCancelRequestedEventAttributes parseFrom(
             java.nio.ByteBuffer data)
-            throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
     public static io.temporal.api.history.v1.NexusOperationCancelRequestedEventAttributes parseFrom(
             java.nio.ByteBuffer data,
-            io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
     public static io.temporal.api.history.v1.NexusOperationCancelRequestedEventAttributes parseFrom(
-            io.temporal.shaded.com.google.protobuf.ByteString data)
-            throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
     public static io.temporal.api.history.v1.NexusOperationCancelRequestedEventAttributes parseFrom(
-            io.temporal.shaded.com.google.protobuf.ByteString data,
-            io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
     public static io.temporal.api.history.v1.NexusOperationCancelRequestedEventAttributes parseFrom(byte[] data)
-            throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
     public static io.temporal.api.history.v1.NexusOperationCancelRequestedEventAttributes parseFrom(
             byte[] data,
-            io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
     public static io.temporal.api.history.v1.NexusOperationCancelRequestedEventAttributes parseFrom(java.io.InputStream input)
             throws java.io.IOException {
         // Stream variants let a plain IOException from the stream pass through instead of wrapping
         // it as a protocol error.
-        return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3
+        return com.google.protobuf.GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
     public static io.temporal.api.history.v1.NexusOperationCancelRequestedEventAttributes parseFrom(
             java.io.InputStream input,
-            io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3
+        return com.google.protobuf.GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static io.temporal.api.history.v1.NexusOperationCancelRequestedEventAttributes parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
         // Reads a varint length prefix first and then parses only that many bytes. This allows
         // several messages to share one stream.
-        return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3
+        return com.google.protobuf.GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input);
     }
 
     public static io.temporal.api.history.v1.NexusOperationCancelRequestedEventAttributes parseDelimitedFrom(
             java.io.InputStream input,
-            io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3
+        return com.google.protobuf.GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static io.temporal.api.history.v1.NexusOperationCancelRequestedEventAttributes parseFrom(
-            io.temporal.shaded.com.google.protobuf.CodedInputStream input)
+            com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
-        return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3
+        return com.google.protobuf.GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
     public static io.temporal.api.history.v1.NexusOperationCancelRequestedEventAttributes parseFrom(
-            io.temporal.shaded.com.google.protobuf.CodedInputStream input,
-            io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3
+        return com.google.protobuf.GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -275,16 +275,16 @@ private static final long serialVersionUID = 0L;
      * Protobuf type {@code temporal.api.history.v1.NexusOperationCancelRequestedEventAttributes}
      */
     public static final class Builder extends
-            io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+            com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
             // @@protoc_insertion_point(builder_implements:temporal.api.history.v1.NexusOperationCancelRequestedEventAttributes)
             io.temporal.api.history.v1.NexusOperationCancelRequestedEventAttributesOrBuilder {
-        public static final io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+        public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
             return io.temporal.api.history.v1.MessageProto.internal_static_temporal_api_history_v1_NexusOperationCancelRequestedEventAttributes_descriptor;
         }
 
         @Override
-        protected io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return io.temporal.api.history.v1.MessageProto.internal_static_temporal_api_history_v1_NexusOperationCancelRequestedEventAttributes_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
@@ -315,7 +315,7 @@ private static final long serialVersionUID = 0L;
         }
 
         @Override
-        public io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+        public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
             return io.temporal.api.history.v1.MessageProto.internal_static_temporal_api_history_v1_NexusOperationCancelRequestedEventAttributes_descriptor;
         }
@@ -363,34 +363,34 @@ private static final long serialVersionUID = 0L;
         }
         @Override
         public Builder setField(
-                io.temporal.shaded.com.google.protobuf.Descriptors.FieldDescriptor field,
+                com.google.protobuf.Descriptors.FieldDescriptor field,
                 Object value) {
             return super.setField(field, value);
         }
         @Override
         public Builder clearField(
-                io.temporal.shaded.com.google.protobuf.Descriptors.FieldDescriptor field) {
+                com.google.protobuf.Descriptors.FieldDescriptor field) {
             return super.clearField(field);
         }
         @Override
         public Builder clearOneof(
-                io.temporal.shaded.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+                com.google.protobuf.Descriptors.OneofDescriptor oneof) {
             return super.clearOneof(oneof);
         }
         @Override
         public Builder setRepeatedField(
-                io.temporal.shaded.com.google.protobuf.Descriptors.FieldDescriptor field,
+                com.google.protobuf.Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return super.setRepeatedField(field, index, value);
         }
         @Override
         public Builder addRepeatedField(
-                io.temporal.shaded.com.google.protobuf.Descriptors.FieldDescriptor field,
+                com.google.protobuf.Descriptors.FieldDescriptor field,
                 Object value) {
             return super.addRepeatedField(field, value);
         }
         @Override
-        public Builder mergeFrom(io.temporal.shaded.com.google.protobuf.Message other) {
+        public Builder mergeFrom(com.google.protobuf.Message other) {
             // Messages of this exact type take the typed merge below. Any other message is merged
             // reflectively, field by field, by descriptor.
             if (other instanceof io.temporal.api.history.v1.NexusOperationCancelRequestedEventAttributes) {
@@ -426,8 +426,8 @@ private static final long serialVersionUID = 0L;
 
         @Override
         public Builder mergeFrom(
-                io.temporal.shaded.com.google.protobuf.CodedInputStream input,
-                io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             // A null registry is rejected before any bytes are read, so the builder is untouched.
             if (extensionRegistry == null) {
@@ -464,7 +464,7 @@ private static final long serialVersionUID = 0L;
                         } // default:
                     } // switch (tag)
                 } // while (!done)
-            } catch (io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException e) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                 // When a parse error only wraps an underlying I/O failure, that IOException is
                 // thrown instead.
                 throw e.unwrapIOException();
@@ -546,13 +546,13 @@ private static final long serialVersionUID = 0L;
         }
         @Override
         public final Builder setUnknownFields(
-                final io.temporal.shaded.com.google.protobuf.UnknownFieldSet unknownFields) {
+                final com.google.protobuf.UnknownFieldSet unknownFields) {
             return super.setUnknownFields(unknownFields);
         }
 
         @Override
         public final Builder mergeUnknownFields(
-                final io.temporal.shaded.com.google.protobuf.UnknownFieldSet unknownFields) {
+                final com.google.protobuf.UnknownFieldSet unknownFields) {
             return super.mergeUnknownFields(unknownFields);
         }
 
@@ -570,29 +570,29 @@ private static final long serialVersionUID = 0L;
     public static io.temporal.api.history.v1.NexusOperationCancelRequestedEventAttributes getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
-    private static final io.temporal.shaded.com.google.protobuf.Parser<NexusOperationCancelRequestedEventAttributes>
-            PARSER = new io.temporal.shaded.com.google.protobuf.AbstractParser<NexusOperationCancelRequestedEventAttributes>() {
+    private static final com.google.protobuf.Parser<NexusOperationCancelRequestedEventAttributes>
+            PARSER = new com.google.protobuf.AbstractParser<NexusOperationCancelRequestedEventAttributes>() {
         @Override
         public NexusOperationCancelRequestedEventAttributes parsePartialFrom(
-                io.temporal.shaded.com.google.protobuf.CodedInputStream input,
-                io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             // Parsing always goes through a fresh builder, so a failed parse leaves no shared
             // state behind.
             Builder builder = newBuilder();
             try {
                 builder.mergeFrom(input, extensionRegistry);
-            } catch (io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException e) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                 // The fields read before the error are attached to the exception, so callers can
                 // inspect what was parsed.
                 throw e.setUnfinishedMessage(builder.buildPartial());
-            } catch (io.temporal.shaded.com.google.protobuf.UninitializedMessageException e) {
+            } catch (com.google.protobuf.UninitializedMessageException e) {
                 // Converted so that callers of the parser see a single exception type.
                 throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
             } catch (java.io.IOException e) {
                 // Other stream failures are wrapped, and they also carry the message parsed so
                 // far.
-                throw new io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException(e)
+                throw new com.google.protobuf.InvalidProtocolBufferException(e)
                         .setUnfinishedMessage(builder.buildPartial());
             }
             // buildPartial skips the initialization check. For this type the check would always
@@ -601,12 +601,12 @@ private static final long serialVersionUID = 0L;
         }
     };
 
-    public static io.temporal.shaded.com.google.protobuf.Parser<NexusOperationCancelRequestedEventAttributes> parser() {
+    public static com.google.protobuf.Parser<NexusOperationCancelRequestedEventAttributes> parser() {
         return PARSER;
     }
 
     @Override
-    public io.temporal.shaded.com.google.protobuf.Parser<NexusOperationCancelRequestedEventAttributes> getParserForType() {
+    public com.google.protobuf.Parser<NexusOperationCancelRequestedEventAttributes> getParserForType() {
         return PARSER;
     }
 

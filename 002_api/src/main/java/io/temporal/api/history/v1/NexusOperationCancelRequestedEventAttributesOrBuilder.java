@@ -1,6 +1,6 @@
 package io.temporal.api.history.v1;
 
-import io.temporal.shaded.com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read view shared by the message and its builder, so callers can read either one without building

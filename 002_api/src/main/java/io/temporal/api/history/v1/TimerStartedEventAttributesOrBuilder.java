@@ -1,9 +1,9 @@
 package io.temporal.api.history.v1;
 
-import io.temporal.shaded.com.google.protobuf.ByteString;
-import io.temporal.shaded.com.google.protobuf.Duration;
-import io.temporal.shaded.com.google.protobuf.DurationOrBuilder;
-import io.temporal.shaded.com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Duration;
+import com.google.protobuf.DurationOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Implemented by both the immutable message and its Builder, so read-only code can accept either

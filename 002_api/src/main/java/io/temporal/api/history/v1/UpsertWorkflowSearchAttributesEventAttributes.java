@@ -8,7 +8,7 @@ package io.temporal.api.history.v1;
  * Protobuf type {@code temporal.api.history.v1.UpsertWorkflowSearchAttributesEventAttributes}
  */
 public final class UpsertWorkflowSearchAttributesEventAttributes extends
-    io.temporal.shaded.com.google.protobuf.GeneratedMessageV3 implements
+    com.google.protobuf.GeneratedMessageV3 implements
     // @@protoc_insertion_point(message_implements:temporal.api.history.v1.UpsertWorkflowSearchAttributesEventAttributes)
     UpsertWorkflowSearchAttributesEventAttributesOrBuilder {
 /**
@@ -22,7 +22,7 @@ private static final long serialVersionUID = 0L;
    */
   private int bitField0_;
   // Use UpsertWorkflowSearchAttributesEventAttributes.newBuilder() to construct.
-  private UpsertWorkflowSearchAttributesEventAttributes(io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+  private UpsertWorkflowSearchAttributesEventAttributes(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
     // Copying fields is left to buildPartial0; this only keeps the builder's unknown fields.
     super(builder);
   }
@@ -38,7 +38,7 @@ private static final long serialVersionUID = 0L;
     return new UpsertWorkflowSearchAttributesEventAttributes();
   }
 
-  public static final io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return io.temporal.api.history.v1.MessageProto.internal_static_temporal_api_history_v1_UpsertWorkflowSearchAttributesEventAttributes_descriptor;
   }
@@ -112,7 +112,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  public void writeTo(io.temporal.shaded.com.google.protobuf.CodedOutputStream output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     // Zero is not written, so a zero event id and an absent one encode the same and both read back
     // as 0.
@@ -140,11 +140,11 @@ private static final long serialVersionUID = 0L;
     if (workflowTaskCompletedEventId_ != 0L) {
       // Tag byte plus varint: id 5 takes 1 + 1 = 2 bytes, and any negative id takes 1 + 10 = 11
       // bytes.
-      size += io.temporal.shaded.com.google.protobuf.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .computeInt64Size(1, workflowTaskCompletedEventId_);
     }
     if (((bitField0_ & 0x00000001) != 0)) {
-      size += io.temporal.shaded.com.google.protobuf.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .computeMessageSize(2, getSearchAttributes());
     }
     size += getUnknownFields().getSerializedSize();
@@ -188,7 +188,7 @@ private static final long serialVersionUID = 0L;
     // colliding.
     hash = (19 * hash) + getDescriptor().hashCode();
     hash = (37 * hash) + WORKFLOW_TASK_COMPLETED_EVENT_ID_FIELD_NUMBER;
-    hash = (53 * hash) + io.temporal.shaded.com.google.protobuf.Internal.hashLong(
+    hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
         getWorkflowTaskCompletedEventId());
     // Only mixed in when present, matching equals, which ignores the value of an unset field.
     if (hasSearchAttributes()) {
@@ -202,71 +202,71 @@ private static final long serialVersionUID = 0L;
 
   public static io.temporal.api.history.v1.UpsertWorkflowSearchAttributesEventAttributes parseFrom(
       java.nio.ByteBuffer data)
-      throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static io.temporal.api.history.v1.UpsertWorkflowSearchAttributesEventAttributes parseFrom(
       java.nio.ByteBuffer data,
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static io.temporal.api.history.v1.UpsertWorkflowSearchAttributesEventAttributes parseFrom(
-      io.temporal.shaded.com.google.protobuf.ByteString data)
-      throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static io.temporal.api.history.v1.UpsertWorkflowSearchAttributesEventAttributes parseFrom(
-      io.temporal.shaded.com.google.protobuf.ByteString data,
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static io.temporal.api.history.v1.UpsertWorkflowSearchAttributesEventAttributes parseFrom(byte[] data)
-      throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static io.temporal.api.history.v1.UpsertWorkflowSearchAttributesEventAttributes parseFrom(
       byte[] data,
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static io.temporal.api.history.v1.UpsertWorkflowSearchAttributesEventAttributes parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3
+    return com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static io.temporal.api.history.v1.UpsertWorkflowSearchAttributesEventAttributes parseFrom(
       java.io.InputStream input,
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3
+    return com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static io.temporal.api.history.v1.UpsertWorkflowSearchAttributesEventAttributes parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3
+    return com.google.protobuf.GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input);
   }
   public static io.temporal.api.history.v1.UpsertWorkflowSearchAttributesEventAttributes parseDelimitedFrom(
       java.io.InputStream input,
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3
+    return com.google.protobuf.GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static io.temporal.api.history.v1.UpsertWorkflowSearchAttributesEventAttributes parseFrom(
-      io.temporal.shaded.com.google.protobuf.CodedInputStream input)
+      com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3
+    return com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static io.temporal.api.history.v1.UpsertWorkflowSearchAttributesEventAttributes parseFrom(
-      io.temporal.shaded.com.google.protobuf.CodedInputStream input,
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3
+    return com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -300,10 +300,10 @@ private static final long serialVersionUID = 0L;
    * Protobuf type {@code temporal.api.history.v1.UpsertWorkflowSearchAttributesEventAttributes}
    */
   public static final class Builder extends
-      io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:temporal.api.history.v1.UpsertWorkflowSearchAttributesEventAttributes)
       io.temporal.api.history.v1.UpsertWorkflowSearchAttributesEventAttributesOrBuilder {
-    public static final io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+    public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return io.temporal.api.history.v1.MessageProto.internal_static_temporal_api_history_v1_UpsertWorkflowSearchAttributesEventAttributes_descriptor;
     }
@@ -327,7 +327,7 @@ private static final long serialVersionUID = 0L;
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (io.temporal.shaded.com.google.protobuf.GeneratedMessageV3
+      if (com.google.protobuf.GeneratedMessageV3
               .alwaysUseFieldBuilders) {
         // Only when the runtime forces field builders. Normally the nested builder is made lazily
         // on first use.
@@ -350,7 +350,7 @@ private static final long serialVersionUID = 0L;
     }
 
     @Override
-    public io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+    public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
       return io.temporal.api.history.v1.MessageProto.internal_static_temporal_api_history_v1_UpsertWorkflowSearchAttributesEventAttributes_descriptor;
     }
@@ -406,34 +406,34 @@ private static final long serialVersionUID = 0L;
     }
     @Override
     public Builder setField(
-        io.temporal.shaded.com.google.protobuf.Descriptors.FieldDescriptor field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return super.setField(field, value);
     }
     @Override
     public Builder clearField(
-        io.temporal.shaded.com.google.protobuf.Descriptors.FieldDescriptor field) {
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
     @Override
     public Builder clearOneof(
-        io.temporal.shaded.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
     @Override
     public Builder setRepeatedField(
-        io.temporal.shaded.com.google.protobuf.Descriptors.FieldDescriptor field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         int index, Object value) {
       return super.setRepeatedField(field, index, value);
     }
     @Override
     public Builder addRepeatedField(
-        io.temporal.shaded.com.google.protobuf.Descriptors.FieldDescriptor field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(io.temporal.shaded.com.google.protobuf.Message other) {
+    public Builder mergeFrom(com.google.protobuf.Message other) {
       if (other instanceof io.temporal.api.history.v1.UpsertWorkflowSearchAttributesEventAttributes) {
         // Same-type messages take the typed fast path. Other types are merged reflectively field
         // by field.
@@ -467,8 +467,8 @@ private static final long serialVersionUID = 0L;
 
     @Override
     public Builder mergeFrom(
-        io.temporal.shaded.com.google.protobuf.CodedInputStream input,
-        io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       // A registry is required. Callers without extensions pass the empty registry.
       if (extensionRegistry == null) {
@@ -508,7 +508,7 @@ private static final long serialVersionUID = 0L;
             } // default:
           } // switch (tag)
         } // while (!done)
-      } catch (io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException e) {
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
         // Passes through an underlying IOException if one is wrapped, so callers see the original
         // I/O error.
         throw e.unwrapIOException();
@@ -559,7 +559,7 @@ private static final long serialVersionUID = 0L;
     }
 
     private io.temporal.api.common.v1.SearchAttributes searchAttributes_;
-    private io.temporal.shaded.com.google.protobuf.SingleFieldBuilderV3<
+    private com.google.protobuf.SingleFieldBuilderV3<
         io.temporal.api.common.v1.SearchAttributes, io.temporal.api.common.v1.SearchAttributes.Builder, io.temporal.api.common.v1.SearchAttributesOrBuilder> searchAttributesBuilder_;
     /**
      * <code>.temporal.api.common.v1.SearchAttributes search_attributes = 2;</code>
@@ -675,13 +675,13 @@ private static final long serialVersionUID = 0L;
     /**
      * <code>.temporal.api.common.v1.SearchAttributes search_attributes = 2;</code>
      */
-    private io.temporal.shaded.com.google.protobuf.SingleFieldBuilderV3<
+    private com.google.protobuf.SingleFieldBuilderV3<
         io.temporal.api.common.v1.SearchAttributes, io.temporal.api.common.v1.SearchAttributes.Builder, io.temporal.api.common.v1.SearchAttributesOrBuilder>
         getSearchAttributesFieldBuilder() {
       // Created once, seeded with the current value. Ownership moves to the field builder, and
       // searchAttributes_ stays null while the field builder exists.
       if (searchAttributesBuilder_ == null) {
-        searchAttributesBuilder_ = new io.temporal.shaded.com.google.protobuf.SingleFieldBuilderV3<
+        searchAttributesBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
             io.temporal.api.common.v1.SearchAttributes, io.temporal.api.common.v1.SearchAttributes.Builder, io.temporal.api.common.v1.SearchAttributesOrBuilder>(
                 getSearchAttributes(),
                 getParentForChildren(),
@@ -692,13 +692,13 @@ private static final long serialVersionUID = 0L;
     }
     @Override
     public final Builder setUnknownFields(
-        final io.temporal.shaded.com.google.protobuf.UnknownFieldSet unknownFields) {
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final Builder mergeUnknownFields(
-        final io.temporal.shaded.com.google.protobuf.UnknownFieldSet unknownFields) {
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
 
@@ -718,26 +718,26 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  private static final io.temporal.shaded.com.google.protobuf.Parser<UpsertWorkflowSearchAttributesEventAttributes>
-      PARSER = new io.temporal.shaded.com.google.protobuf.AbstractParser<UpsertWorkflowSearchAttributesEventAttributes>() {
+  private static final com.google.protobuf.Parser<UpsertWorkflowSearchAttributesEventAttributes>
+      PARSER = new com.google.protobuf.AbstractParser<UpsertWorkflowSearchAttributesEventAttributes>() {
     @Override
     public UpsertWorkflowSearchAttributesEventAttributes parsePartialFrom(
-        io.temporal.shaded.com.google.protobuf.CodedInputStream input,
-        io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       // Parsing goes through a Builder, so a failure can still attach the partial message it read.
       Builder builder = newBuilder();
       try {
         builder.mergeFrom(input, extensionRegistry);
-      } catch (io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException e) {
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
         // The partially read message is attached, so callers can see what was decoded before the
         // error.
         throw e.setUnfinishedMessage(builder.buildPartial());
-      } catch (io.temporal.shaded.com.google.protobuf.UninitializedMessageException e) {
+      } catch (com.google.protobuf.UninitializedMessageException e) {
         throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
       } catch (java.io.IOException e) {
         // Plain I/O errors are wrapped so the parser only throws InvalidProtocolBufferException.
-        throw new io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException(e)
+        throw new com.google.protobuf.InvalidProtocolBufferException(e)
             .setUnfinishedMessage(builder.buildPartial());
       }
       // buildPartial skips the required-field check, which matters little here as there are none.
@@ -745,12 +745,12 @@ private static final long serialVersionUID = 0L;
     }
   };
 
-  public static io.temporal.shaded.com.google.protobuf.Parser<UpsertWorkflowSearchAttributesEventAttributes> parser() {
+  public static com.google.protobuf.Parser<UpsertWorkflowSearchAttributesEventAttributes> parser() {
     return PARSER;
   }
 
   @Override
-  public io.temporal.shaded.com.google.protobuf.Parser<UpsertWorkflowSearchAttributesEventAttributes> getParserForType() {
+  public com.google.protobuf.Parser<UpsertWorkflowSearchAttributesEventAttributes> getParserForType() {
     return PARSER;
   }
 

@@ -6,7 +6,7 @@ package io.temporal.api.history.v1;
  */
 public interface UpsertWorkflowSearchAttributesEventAttributesOrBuilder extends
     // @@protoc_insertion_point(interface_extends:temporal.api.history.v1.UpsertWorkflowSearchAttributesEventAttributes)
-    io.temporal.shaded.com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageOrBuilder {
 
   /**
    * <code>int64 workflow_task_completed_event_id = 1;</code>

@@ -6,7 +6,7 @@ package io.temporal.api.history.v1;
  */
 public interface WorkflowExecutionCancelRequestedEventAttributesOrBuilder extends
     // @@protoc_insertion_point(interface_extends:temporal.api.history.v1.WorkflowExecutionCancelRequestedEventAttributes)
-    io.temporal.shaded.com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageOrBuilder {
 
   /**
    * @return The cause.
@@ -15,7 +15,7 @@ public interface WorkflowExecutionCancelRequestedEventAttributesOrBuilder extend
   /**
    * @return The bytes for cause.
    */
-  io.temporal.shaded.com.google.protobuf.ByteString
+  com.google.protobuf.ByteString
       getCauseBytes();
 
   /**
@@ -44,6 +44,6 @@ public interface WorkflowExecutionCancelRequestedEventAttributesOrBuilder extend
   /**
    * @return The bytes for identity.
    */
-  io.temporal.shaded.com.google.protobuf.ByteString
+  com.google.protobuf.ByteString
       getIdentityBytes();
 }

@@ -2,8 +2,8 @@ package io.temporal.api.history.v1;
 
 import io.temporal.api.common.v1.Payloads;
 import io.temporal.api.common.v1.PayloadsOrBuilder;
-import io.temporal.shaded.com.google.protobuf.ByteString;
-import io.temporal.shaded.com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
 
 public interface WorkflowExecutionCompletedEventAttributesOrBuilder extends
         // @@protoc_insertion_point(interface_extends:temporal.api.history.v1.WorkflowExecutionCompletedEventAttributes)

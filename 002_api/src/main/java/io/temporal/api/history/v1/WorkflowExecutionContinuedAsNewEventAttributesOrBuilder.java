@@ -16,8 +16,8 @@ import io.temporal.api.failure.v1.Failure;
 import io.temporal.api.failure.v1.FailureOrBuilder;
 import io.temporal.api.taskqueue.v1.TaskQueue;
 import io.temporal.api.taskqueue.v1.TaskQueueOrBuilder;
-import io.temporal.shaded.com.google.protobuf.ByteString;
-import io.temporal.shaded.com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
 
 public interface WorkflowExecutionContinuedAsNewEventAttributesOrBuilder extends
         // @@protoc_insertion_point(interface_extends:temporal.api.history.v1.WorkflowExecutionContinuedAsNewEventAttributes)
@@ -58,23 +58,23 @@ public interface WorkflowExecutionContinuedAsNewEventAttributesOrBuilder extends
      */
     boolean hasWorkflowRunTimeout();
 
-    io.temporal.shaded.com.google.protobuf.Duration getWorkflowRunTimeout();
+    com.google.protobuf.Duration getWorkflowRunTimeout();
 
-    io.temporal.shaded.com.google.protobuf.DurationOrBuilder getWorkflowRunTimeoutOrBuilder();
+    com.google.protobuf.DurationOrBuilder getWorkflowRunTimeoutOrBuilder();
 
     boolean hasWorkflowTaskTimeout();
 
-    io.temporal.shaded.com.google.protobuf.Duration getWorkflowTaskTimeout();
+    com.google.protobuf.Duration getWorkflowTaskTimeout();
 
-    io.temporal.shaded.com.google.protobuf.DurationOrBuilder getWorkflowTaskTimeoutOrBuilder();
+    com.google.protobuf.DurationOrBuilder getWorkflowTaskTimeoutOrBuilder();
 
     long getWorkflowTaskCompletedEventId();
 
     boolean hasBackoffStartInterval();
 
-    io.temporal.shaded.com.google.protobuf.Duration getBackoffStartInterval();
+    com.google.protobuf.Duration getBackoffStartInterval();
 
-    io.temporal.shaded.com.google.protobuf.DurationOrBuilder getBackoffStartIntervalOrBuilder();
+    com.google.protobuf.DurationOrBuilder getBackoffStartIntervalOrBuilder();
 
     /**
      * Raw enum number, still readable when getInitiator cannot map it and returns UNRECOGNIZED.

@@ -3,8 +3,8 @@ package io.temporal.api.history.v1;
 import io.temporal.api.enums.v1.RetryState;
 import io.temporal.api.failure.v1.Failure;
 import io.temporal.api.failure.v1.FailureOrBuilder;
-import io.temporal.shaded.com.google.protobuf.ByteString;
-import io.temporal.shaded.com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
 
 public interface WorkflowExecutionFailedEventAttributesOrBuilder extends
         // @@protoc_insertion_point(interface_extends:temporal.api.history.v1.WorkflowExecutionFailedEventAttributes)

@@ -8,8 +8,8 @@ import io.temporal.api.common.v1.TimeSkippingConfig;
 import io.temporal.api.common.v1.TimeSkippingConfigOrBuilder;
 import io.temporal.api.workflow.v1.VersioningOverride;
 import io.temporal.api.workflow.v1.VersioningOverrideOrBuilder;
-import io.temporal.shaded.com.google.protobuf.ByteString;
-import io.temporal.shaded.com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 

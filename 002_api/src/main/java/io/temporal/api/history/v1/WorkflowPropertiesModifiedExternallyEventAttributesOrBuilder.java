@@ -2,10 +2,10 @@ package io.temporal.api.history.v1;
 
 import io.temporal.api.common.v1.Memo;
 import io.temporal.api.common.v1.MemoOrBuilder;
-import io.temporal.shaded.com.google.protobuf.ByteString;
-import io.temporal.shaded.com.google.protobuf.Duration;
-import io.temporal.shaded.com.google.protobuf.DurationOrBuilder;
-import io.temporal.shaded.com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Duration;
+import com.google.protobuf.DurationOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read-only view shared by the attributes message and its builder, so callers can read either one

@@ -11,8 +11,8 @@ import io.temporal.api.deployment.v1.WorkerDeploymentVersionOrBuilder;
 import io.temporal.api.enums.v1.VersioningBehavior;
 import io.temporal.api.sdk.v1.WorkflowTaskCompletedMetadata;
 import io.temporal.api.sdk.v1.WorkflowTaskCompletedMetadataOrBuilder;
-import io.temporal.shaded.com.google.protobuf.ByteString;
-import io.temporal.shaded.com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read-only view shared by the message and its builder. Deprecated accessors still read their

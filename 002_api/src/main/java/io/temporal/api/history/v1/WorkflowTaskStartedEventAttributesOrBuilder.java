@@ -3,8 +3,8 @@ package io.temporal.api.history.v1;
 import io.temporal.api.common.v1.WorkerVersionStamp;
 import io.temporal.api.common.v1.WorkerVersionStampOrBuilder;
 import io.temporal.api.enums.v1.SuggestContinueAsNewReason;
-import io.temporal.shaded.com.google.protobuf.ByteString;
-import io.temporal.shaded.com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 

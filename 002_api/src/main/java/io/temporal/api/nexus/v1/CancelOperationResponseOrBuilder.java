@@ -1,6 +1,6 @@
 package io.temporal.api.nexus.v1;
 
-import io.temporal.shaded.com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Shared by the message and its builder; it declares no accessors because the message has no

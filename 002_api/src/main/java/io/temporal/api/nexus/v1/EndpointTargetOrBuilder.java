@@ -1,6 +1,6 @@
 package io.temporal.api.nexus.v1;
 
-import io.temporal.shaded.com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * worker and external are alternatives; getVariantCase at 671 reports which one, if either, is

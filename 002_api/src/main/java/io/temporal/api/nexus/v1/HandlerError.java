@@ -9,7 +9,7 @@ package io.temporal.api.nexus.v1;
  * Protobuf type {@code temporal.api.nexus.v1.HandlerError}
  */
 public final class HandlerError extends
-        io.temporal.shaded.com.google.protobuf.GeneratedMessageV3 implements
+        com.google.protobuf.GeneratedMessageV3 implements
         // @@protoc_insertion_point(message_implements:temporal.api.nexus.v1.HandlerError)
         HandlerErrorOrBuilder {
 private static final long serialVersionUID = 0L;
@@ -19,7 +19,7 @@ private static final long serialVersionUID = 0L;
      */
     private int bitField0_;
     // Use HandlerError.newBuilder() to construct.
-    private HandlerError(io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+    private HandlerError(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
     /**
@@ -38,13 +38,13 @@ private static final long serialVersionUID = 0L;
         return new HandlerError();
     }
 
-    public static final io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+    public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
         return io.temporal.api.nexus.v1.MessageProto.internal_static_temporal_api_nexus_v1_HandlerError_descriptor;
     }
 
     @Override
-    protected io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return io.temporal.api.nexus.v1.MessageProto.internal_static_temporal_api_nexus_v1_HandlerError_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -74,8 +74,8 @@ private static final long serialVersionUID = 0L;
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            io.temporal.shaded.com.google.protobuf.ByteString bs =
-                    (io.temporal.shaded.com.google.protobuf.ByteString) ref;
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
             String s = bs.toStringUtf8();
             errorType_ = s;
             return s;
@@ -91,17 +91,17 @@ private static final long serialVersionUID = 0L;
      * @return The bytes for errorType.
      */
     @Override
-    public io.temporal.shaded.com.google.protobuf.ByteString
+    public com.google.protobuf.ByteString
     getErrorTypeBytes() {
         Object ref = errorType_;
         if (ref instanceof String) {
-            io.temporal.shaded.com.google.protobuf.ByteString b =
-                    io.temporal.shaded.com.google.protobuf.ByteString.copyFromUtf8(
+            com.google.protobuf.ByteString b =
+                    com.google.protobuf.ByteString.copyFromUtf8(
                             (String) ref);
             errorType_ = b;
             return b;
         } else {
-            return (io.temporal.shaded.com.google.protobuf.ByteString) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -198,11 +198,11 @@ private static final long serialVersionUID = 0L;
     }
 
     @Override
-    public void writeTo(io.temporal.shaded.com.google.protobuf.CodedOutputStream output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
         // Proto3 implicit presence means an empty error_type is not written at all.
-        if (!io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.isStringEmpty(errorType_)) {
-            io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.writeString(output, 1, errorType_);
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(errorType_)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 1, errorType_);
         }
         // Failure is written whenever its presence bit is set, even if it is the default instance.
         if (((bitField0_ & 0x00000001) != 0)) {
@@ -225,15 +225,15 @@ private static final long serialVersionUID = 0L;
         if (size != -1) return size;
 
         size = 0;
-        if (!io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.isStringEmpty(errorType_)) {
-            size += io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.computeStringSize(1, errorType_);
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(errorType_)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, errorType_);
         }
         if (((bitField0_ & 0x00000001) != 0)) {
-            size += io.temporal.shaded.com.google.protobuf.CodedOutputStream
+            size += com.google.protobuf.CodedOutputStream
                     .computeMessageSize(2, getFailure());
         }
         if (retryBehavior_ != io.temporal.api.enums.v1.NexusHandlerErrorRetryBehavior.NEXUS_HANDLER_ERROR_RETRY_BEHAVIOR_UNSPECIFIED.getNumber()) {
-            size += io.temporal.shaded.com.google.protobuf.CodedOutputStream
+            size += com.google.protobuf.CodedOutputStream
                     .computeEnumSize(3, retryBehavior_);
         }
         size += getUnknownFields().getSerializedSize();
@@ -297,34 +297,34 @@ private static final long serialVersionUID = 0L;
      */
     public static io.temporal.api.nexus.v1.HandlerError parseFrom(
             java.nio.ByteBuffer data)
-            throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
     public static io.temporal.api.nexus.v1.HandlerError parseFrom(
             java.nio.ByteBuffer data,
-            io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
     public static io.temporal.api.nexus.v1.HandlerError parseFrom(
-            io.temporal.shaded.com.google.protobuf.ByteString data)
-            throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
     public static io.temporal.api.nexus.v1.HandlerError parseFrom(
-            io.temporal.shaded.com.google.protobuf.ByteString data,
-            io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
     public static io.temporal.api.nexus.v1.HandlerError parseFrom(byte[] data)
-            throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
     public static io.temporal.api.nexus.v1.HandlerError parseFrom(
             byte[] data,
-            io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
     /**
@@ -332,14 +332,14 @@ private static final long serialVersionUID = 0L;
      */
     public static io.temporal.api.nexus.v1.HandlerError parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3
+        return com.google.protobuf.GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
     public static io.temporal.api.nexus.v1.HandlerError parseFrom(
             java.io.InputStream input,
-            io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3
+        return com.google.protobuf.GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
     }
     /**
@@ -347,27 +347,27 @@ private static final long serialVersionUID = 0L;
      */
     public static io.temporal.api.nexus.v1.HandlerError parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3
+        return com.google.protobuf.GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input);
     }
     public static io.temporal.api.nexus.v1.HandlerError parseDelimitedFrom(
             java.io.InputStream input,
-            io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3
+        return com.google.protobuf.GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static io.temporal.api.nexus.v1.HandlerError parseFrom(
-            io.temporal.shaded.com.google.protobuf.CodedInputStream input)
+            com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
-        return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3
+        return com.google.protobuf.GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
     public static io.temporal.api.nexus.v1.HandlerError parseFrom(
-            io.temporal.shaded.com.google.protobuf.CodedInputStream input,
-            io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3
+        return com.google.protobuf.GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -408,16 +408,16 @@ private static final long serialVersionUID = 0L;
      * Protobuf type {@code temporal.api.nexus.v1.HandlerError}
      */
     public static final class Builder extends
-            io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+            com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
             // @@protoc_insertion_point(builder_implements:temporal.api.nexus.v1.HandlerError)
             io.temporal.api.nexus.v1.HandlerErrorOrBuilder {
-        public static final io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+        public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
             return io.temporal.api.nexus.v1.MessageProto.internal_static_temporal_api_nexus_v1_HandlerError_descriptor;
         }
 
         @Override
-        protected io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return io.temporal.api.nexus.v1.MessageProto.internal_static_temporal_api_nexus_v1_HandlerError_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
@@ -439,7 +439,7 @@ private static final long serialVersionUID = 0L;
          * created eagerly instead of on first use.
          */
         private void maybeForceBuilderInitialization() {
-            if (io.temporal.shaded.com.google.protobuf.GeneratedMessageV3
+            if (com.google.protobuf.GeneratedMessageV3
                     .alwaysUseFieldBuilders) {
                 getFailureFieldBuilder();
             }
@@ -461,7 +461,7 @@ private static final long serialVersionUID = 0L;
         }
 
         @Override
-        public io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+        public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
             return io.temporal.api.nexus.v1.MessageProto.internal_static_temporal_api_nexus_v1_HandlerError_descriptor;
         }
@@ -523,34 +523,34 @@ private static final long serialVersionUID = 0L;
         }
         @Override
         public Builder setField(
-                io.temporal.shaded.com.google.protobuf.Descriptors.FieldDescriptor field,
+                com.google.protobuf.Descriptors.FieldDescriptor field,
                 Object value) {
             return super.setField(field, value);
         }
         @Override
         public Builder clearField(
-                io.temporal.shaded.com.google.protobuf.Descriptors.FieldDescriptor field) {
+                com.google.protobuf.Descriptors.FieldDescriptor field) {
             return super.clearField(field);
         }
         @Override
         public Builder clearOneof(
-                io.temporal.shaded.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+                com.google.protobuf.Descriptors.OneofDescriptor oneof) {
             return super.clearOneof(oneof);
         }
         @Override
         public Builder setRepeatedField(
-                io.temporal.shaded.com.google.protobuf.Descriptors.FieldDescriptor field,
+                com.google.protobuf.Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return super.setRepeatedField(field, index, value);
         }
         @Override
         public Builder addRepeatedField(
-                io.temporal.shaded.com.google.protobuf.Descriptors.FieldDescriptor field,
+                com.google.protobuf.Descriptors.FieldDescriptor field,
                 Object value) {
             return super.addRepeatedField(field, value);
         }
         @Override
-        public Builder mergeFrom(io.temporal.shaded.com.google.protobuf.Message other) {
+        public Builder mergeFrom(com.google.protobuf.Message other) {
             if (other instanceof io.temporal.api.nexus.v1.HandlerError) {
                 return mergeFrom((io.temporal.api.nexus.v1.HandlerError)other);
             } else {
@@ -591,8 +591,8 @@ private static final long serialVersionUID = 0L;
 
         @Override
         public Builder mergeFrom(
-                io.temporal.shaded.com.google.protobuf.CodedInputStream input,
-                io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             // A null registry is rejected up front, even though this message declares no
             // extensions.
@@ -642,7 +642,7 @@ private static final long serialVersionUID = 0L;
                         } // default:
                     } // switch (tag)
                 } // while (!done)
-            } catch (io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException e) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                 // If the failure wraps an underlying IOException, that exception is rethrown
                 // instead.
                 throw e.unwrapIOException();
@@ -672,8 +672,8 @@ private static final long serialVersionUID = 0L;
         public String getErrorType() {
             Object ref = errorType_;
             if (!(ref instanceof String)) {
-                io.temporal.shaded.com.google.protobuf.ByteString bs =
-                        (io.temporal.shaded.com.google.protobuf.ByteString) ref;
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
                 String s = bs.toStringUtf8();
                 errorType_ = s;
                 return s;
@@ -691,17 +691,17 @@ private static final long serialVersionUID = 0L;
          * @return The bytes for errorType.
          */
         @Override
-        public io.temporal.shaded.com.google.protobuf.ByteString
+        public com.google.protobuf.ByteString
         getErrorTypeBytes() {
             Object ref = errorType_;
             if (ref instanceof String) {
-                io.temporal.shaded.com.google.protobuf.ByteString b =
-                        io.temporal.shaded.com.google.protobuf.ByteString.copyFromUtf8(
+                com.google.protobuf.ByteString b =
+                        com.google.protobuf.ByteString.copyFromUtf8(
                                 (String) ref);
                 errorType_ = b;
                 return b;
             } else {
-                return (io.temporal.shaded.com.google.protobuf.ByteString) ref;
+                return (com.google.protobuf.ByteString) ref;
             }
         }
         /**
@@ -751,7 +751,7 @@ private static final long serialVersionUID = 0L;
          * @return This builder for chaining.
          */
         public Builder setErrorTypeBytes(
-                io.temporal.shaded.com.google.protobuf.ByteString value) {
+                com.google.protobuf.ByteString value) {
             if (value == null) { throw new NullPointerException(); }
             // Rejects bytes that are not valid UTF-8, keeping the same rule as the parser.
             checkByteStringIsUtf8(value);
@@ -766,7 +766,7 @@ private static final long serialVersionUID = 0L;
          * exists, failure_ stays null.
          */
         private io.temporal.api.nexus.v1.Failure failure_;
-        private io.temporal.shaded.com.google.protobuf.SingleFieldBuilderV3<
+        private com.google.protobuf.SingleFieldBuilderV3<
                 io.temporal.api.nexus.v1.Failure, io.temporal.api.nexus.v1.Failure.Builder, io.temporal.api.nexus.v1.FailureOrBuilder> failureBuilder_;
         /**
          *
@@ -930,13 +930,13 @@ private static final long serialVersionUID = 0L;
          *
          * <code>.temporal.api.nexus.v1.Failure failure = 2;</code>
          */
-        private io.temporal.shaded.com.google.protobuf.SingleFieldBuilderV3<
+        private com.google.protobuf.SingleFieldBuilderV3<
                 io.temporal.api.nexus.v1.Failure, io.temporal.api.nexus.v1.Failure.Builder, io.temporal.api.nexus.v1.FailureOrBuilder>
         getFailureFieldBuilder() {
             // Created lazily and seeded with the current value. failure_ is cleared so the nested
             // builder is the only source.
             if (failureBuilder_ == null) {
-                failureBuilder_ = new io.temporal.shaded.com.google.protobuf.SingleFieldBuilderV3<
+                failureBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
                         io.temporal.api.nexus.v1.Failure, io.temporal.api.nexus.v1.Failure.Builder, io.temporal.api.nexus.v1.FailureOrBuilder>(
                         getFailure(),
                         getParentForChildren(),
@@ -1028,13 +1028,13 @@ private static final long serialVersionUID = 0L;
         }
         @Override
         public final Builder setUnknownFields(
-                final io.temporal.shaded.com.google.protobuf.UnknownFieldSet unknownFields) {
+                final com.google.protobuf.UnknownFieldSet unknownFields) {
             return super.setUnknownFields(unknownFields);
         }
 
         @Override
         public final Builder mergeUnknownFields(
-                final io.temporal.shaded.com.google.protobuf.UnknownFieldSet unknownFields) {
+                final com.google.protobuf.UnknownFieldSet unknownFields) {
             return super.mergeUnknownFields(unknownFields);
         }
 
@@ -1053,26 +1053,26 @@ private static final long serialVersionUID = 0L;
         return DEFAULT_INSTANCE;
     }
 
-    private static final io.temporal.shaded.com.google.protobuf.Parser<HandlerError>
-            PARSER = new io.temporal.shaded.com.google.protobuf.AbstractParser<HandlerError>() {
+    private static final com.google.protobuf.Parser<HandlerError>
+            PARSER = new com.google.protobuf.AbstractParser<HandlerError>() {
         @Override
         public HandlerError parsePartialFrom(
-                io.temporal.shaded.com.google.protobuf.CodedInputStream input,
-                io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             // Parsing starts from a fresh empty builder for each call.
             Builder builder = newBuilder();
             try {
                 builder.mergeFrom(input, extensionRegistry);
-            } catch (io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException e) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                 // The partially parsed message is attached so callers can inspect what was read
                 // before the error.
                 throw e.setUnfinishedMessage(builder.buildPartial());
-            } catch (io.temporal.shaded.com.google.protobuf.UninitializedMessageException e) {
+            } catch (com.google.protobuf.UninitializedMessageException e) {
                 // Kept for the parser contract; this type has no required fields to be missing.
                 throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
             } catch (java.io.IOException e) {
-                throw new io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException(e)
+                throw new com.google.protobuf.InvalidProtocolBufferException(e)
                         .setUnfinishedMessage(builder.buildPartial());
             }
             // buildPartial skips the initialization check, as parsePartialFrom requires.
@@ -1080,12 +1080,12 @@ private static final long serialVersionUID = 0L;
         }
     };
 
-    public static io.temporal.shaded.com.google.protobuf.Parser<HandlerError> parser() {
+    public static com.google.protobuf.Parser<HandlerError> parser() {
         return PARSER;
     }
 
     @Override
-    public io.temporal.shaded.com.google.protobuf.Parser<HandlerError> getParserForType() {
+    public com.google.protobuf.Parser<HandlerError> getParserForType() {
         return PARSER;
     }
 

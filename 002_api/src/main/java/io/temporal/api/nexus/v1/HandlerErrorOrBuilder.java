@@ -6,7 +6,7 @@ package io.temporal.api.nexus.v1;
  */
 public interface HandlerErrorOrBuilder extends
         // @@protoc_insertion_point(interface_extends:temporal.api.nexus.v1.HandlerError)
-        io.temporal.shaded.com.google.protobuf.MessageOrBuilder {
+        com.google.protobuf.MessageOrBuilder {
 
     /**
      *
@@ -27,7 +27,7 @@ public interface HandlerErrorOrBuilder extends
      * <code>string error_type = 1;</code>
      * @return The bytes for errorType.
      */
-    io.temporal.shaded.com.google.protobuf.ByteString
+    com.google.protobuf.ByteString
     getErrorTypeBytes();
 
     /**

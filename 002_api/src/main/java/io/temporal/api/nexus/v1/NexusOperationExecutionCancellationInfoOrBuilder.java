@@ -1,10 +1,10 @@
 package io.temporal.api.nexus.v1;
 
 import io.temporal.api.enums.v1.NexusOperationCancellationState;
-import io.temporal.shaded.com.google.protobuf.ByteString;
-import io.temporal.shaded.com.google.protobuf.MessageOrBuilder;
-import io.temporal.shaded.com.google.protobuf.Timestamp;
-import io.temporal.shaded.com.google.protobuf.TimestampOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.TimestampOrBuilder;
 
 /**
  * Read accessors for cancellation info. For message fields, the has* method reports presence and

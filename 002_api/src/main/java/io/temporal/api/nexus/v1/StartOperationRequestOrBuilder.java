@@ -2,8 +2,8 @@ package io.temporal.api.nexus.v1;
 
 import io.temporal.api.common.v1.Payload;
 import io.temporal.api.common.v1.PayloadOrBuilder;
-import io.temporal.shaded.com.google.protobuf.ByteString;
-import io.temporal.shaded.com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 import java.util.Map;

@@ -1,6 +1,6 @@
 package io.temporal.api.nexus.v1;
 
-import io.temporal.shaded.com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read-only accessors for the start-operation response. getVariantCase reports which variant is

@@ -1,6 +1,6 @@
 package io.temporal.api.operatorservice.v1;
 
-import io.temporal.shaded.com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Declares no accessors because the message has no fields of its own.

@@ -2,9 +2,9 @@ package io.temporal.api.operatorservice.v1;
 
 import com.google.api.AnnotationsProto;
 
-import io.temporal.shaded.com.google.protobuf.Descriptors;
-import io.temporal.shaded.com.google.protobuf.ExtensionRegistry;
-import io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * Holds the descriptor for the operator service definitions. It has only static members and cannot

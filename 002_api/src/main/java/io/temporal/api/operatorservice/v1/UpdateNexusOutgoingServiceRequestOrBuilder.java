@@ -2,8 +2,8 @@ package io.temporal.api.operatorservice.v1;
 
 import io.temporal.api.nexus.v1.OutgoingServiceSpec;
 import io.temporal.api.nexus.v1.OutgoingServiceSpecOrBuilder;
-import io.temporal.shaded.com.google.protobuf.ByteString;
-import io.temporal.shaded.com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read access shared by the request message and its builder. Namespace and name each have a String

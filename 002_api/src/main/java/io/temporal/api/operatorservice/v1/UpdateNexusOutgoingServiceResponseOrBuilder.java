@@ -2,7 +2,7 @@ package io.temporal.api.operatorservice.v1;
 
 import io.temporal.api.nexus.v1.OutgoingService;
 import io.temporal.api.nexus.v1.OutgoingServiceOrBuilder;
-import io.temporal.shaded.com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read access shared by the response message and its builder. Call hasService first, because

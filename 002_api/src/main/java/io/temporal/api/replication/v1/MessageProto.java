@@ -1,11 +1,11 @@
 package io.temporal.api.replication.v1;
 
 import io.temporal.api.enums.v1.NamespaceProto;
-import io.temporal.shaded.com.google.protobuf.Descriptors;
-import io.temporal.shaded.com.google.protobuf.ExtensionRegistry;
-import io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite;
-import io.temporal.shaded.com.google.protobuf.GeneratedMessageV3;
-import io.temporal.shaded.com.google.protobuf.TimestampProto;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.TimestampProto;
 
 public final class MessageProto {
   private MessageProto() {}

@@ -1,8 +1,8 @@
 package io.temporal.api.schedule.v1;
 
-import io.temporal.shaded.com.google.protobuf.AbstractMessageLite;
-import io.temporal.shaded.com.google.protobuf.CodedOutputStream;
-import io.temporal.shaded.com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.GeneratedMessageV3;
 
 import java.io.IOException;
 
@@ -31,7 +31,7 @@ private static final long serialVersionUID = 0L;
     return new ScheduleAction();
   }
 
-  public static final io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return io.temporal.api.schedule.v1.MessageProto.internal_static_temporal_api_schedule_v1_ScheduleAction_descriptor;
   }
@@ -56,7 +56,7 @@ private static final long serialVersionUID = 0L;
    * 1 to match start_workflow = 1, and ACTION_NOT_SET is 0.
    */
   public enum ActionCase
-      implements io.temporal.shaded.com.google.protobuf.Internal.EnumLite,
+      implements com.google.protobuf.Internal.EnumLite,
           AbstractMessageLite.InternalOneOfEnum {
     START_WORKFLOW(1),
     ACTION_NOT_SET(0);
@@ -239,34 +239,34 @@ private static final long serialVersionUID = 0L;
 
   public static io.temporal.api.schedule.v1.ScheduleAction parseFrom(
       java.nio.ByteBuffer data)
-      throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static io.temporal.api.schedule.v1.ScheduleAction parseFrom(
       java.nio.ByteBuffer data,
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static io.temporal.api.schedule.v1.ScheduleAction parseFrom(
-      io.temporal.shaded.com.google.protobuf.ByteString data)
-      throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static io.temporal.api.schedule.v1.ScheduleAction parseFrom(
-      io.temporal.shaded.com.google.protobuf.ByteString data,
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static io.temporal.api.schedule.v1.ScheduleAction parseFrom(byte[] data)
-      throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static io.temporal.api.schedule.v1.ScheduleAction parseFrom(
       byte[] data,
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static io.temporal.api.schedule.v1.ScheduleAction parseFrom(java.io.InputStream input)
@@ -276,7 +276,7 @@ private static final long serialVersionUID = 0L;
   }
   public static io.temporal.api.schedule.v1.ScheduleAction parseFrom(
       java.io.InputStream input,
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -288,20 +288,20 @@ private static final long serialVersionUID = 0L;
   }
   public static io.temporal.api.schedule.v1.ScheduleAction parseDelimitedFrom(
       java.io.InputStream input,
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static io.temporal.api.schedule.v1.ScheduleAction parseFrom(
-      io.temporal.shaded.com.google.protobuf.CodedInputStream input)
+      com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static io.temporal.api.schedule.v1.ScheduleAction parseFrom(
-      io.temporal.shaded.com.google.protobuf.CodedInputStream input,
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -340,7 +340,7 @@ private static final long serialVersionUID = 0L;
   public static final class Builder extends
       GeneratedMessageV3.Builder<Builder> implements
       io.temporal.api.schedule.v1.ScheduleActionOrBuilder {
-    public static final io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+    public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return io.temporal.api.schedule.v1.MessageProto.internal_static_temporal_api_schedule_v1_ScheduleAction_descriptor;
     }
@@ -377,7 +377,7 @@ private static final long serialVersionUID = 0L;
     }
 
     @Override
-    public io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+    public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
       return io.temporal.api.schedule.v1.MessageProto.internal_static_temporal_api_schedule_v1_ScheduleAction_descriptor;
     }
@@ -430,34 +430,34 @@ private static final long serialVersionUID = 0L;
     }
     @Override
     public Builder setField(
-        io.temporal.shaded.com.google.protobuf.Descriptors.FieldDescriptor field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return super.setField(field, value);
     }
     @Override
     public Builder clearField(
-        io.temporal.shaded.com.google.protobuf.Descriptors.FieldDescriptor field) {
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
     @Override
     public Builder clearOneof(
-        io.temporal.shaded.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
     @Override
     public Builder setRepeatedField(
-        io.temporal.shaded.com.google.protobuf.Descriptors.FieldDescriptor field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         int index, Object value) {
       return super.setRepeatedField(field, index, value);
     }
     @Override
     public Builder addRepeatedField(
-        io.temporal.shaded.com.google.protobuf.Descriptors.FieldDescriptor field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(io.temporal.shaded.com.google.protobuf.Message other) {
+    public Builder mergeFrom(com.google.protobuf.Message other) {
       if (other instanceof io.temporal.api.schedule.v1.ScheduleAction) {
         return mergeFrom((io.temporal.api.schedule.v1.ScheduleAction)other);
       } else {
@@ -493,8 +493,8 @@ private static final long serialVersionUID = 0L;
 
     @Override
     public Builder mergeFrom(
-        io.temporal.shaded.com.google.protobuf.CodedInputStream input,
-        io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       // A null registry is rejected up front, before any input is read.
       if (extensionRegistry == null) {
@@ -528,7 +528,7 @@ private static final long serialVersionUID = 0L;
             } // default:
           } // switch (tag)
         } // while (!done)
-      } catch (io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException e) {
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
         // If the parse error wraps an underlying IOException, that cause is rethrown instead.
         throw e.unwrapIOException();
       } finally {
@@ -558,7 +558,7 @@ private static final long serialVersionUID = 0L;
 
     private int bitField0_;
 
-    private io.temporal.shaded.com.google.protobuf.SingleFieldBuilderV3<
+    private com.google.protobuf.SingleFieldBuilderV3<
         io.temporal.api.workflow.v1.NewWorkflowExecutionInfo, io.temporal.api.workflow.v1.NewWorkflowExecutionInfo.Builder, io.temporal.api.workflow.v1.NewWorkflowExecutionInfoOrBuilder> startWorkflowBuilder_;
     /**
      * <pre>
@@ -730,7 +730,7 @@ private static final long serialVersionUID = 0L;
      *
      * <code>.temporal.api.workflow.v1.NewWorkflowExecutionInfo start_workflow = 1;</code>
      */
-    private io.temporal.shaded.com.google.protobuf.SingleFieldBuilderV3<
+    private com.google.protobuf.SingleFieldBuilderV3<
         io.temporal.api.workflow.v1.NewWorkflowExecutionInfo, io.temporal.api.workflow.v1.NewWorkflowExecutionInfo.Builder, io.temporal.api.workflow.v1.NewWorkflowExecutionInfoOrBuilder> 
         getStartWorkflowFieldBuilder() {
       // The nested builder is created lazily and seeded with the current value, or with the
@@ -740,7 +740,7 @@ private static final long serialVersionUID = 0L;
         if (!(actionCase_ == 1)) {
           action_ = io.temporal.api.workflow.v1.NewWorkflowExecutionInfo.getDefaultInstance();
         }
-        startWorkflowBuilder_ = new io.temporal.shaded.com.google.protobuf.SingleFieldBuilderV3<
+        startWorkflowBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
             io.temporal.api.workflow.v1.NewWorkflowExecutionInfo, io.temporal.api.workflow.v1.NewWorkflowExecutionInfo.Builder, io.temporal.api.workflow.v1.NewWorkflowExecutionInfoOrBuilder>(
                 (io.temporal.api.workflow.v1.NewWorkflowExecutionInfo) action_,
                 getParentForChildren(),
@@ -755,13 +755,13 @@ private static final long serialVersionUID = 0L;
     }
     @Override
     public final Builder setUnknownFields(
-        final io.temporal.shaded.com.google.protobuf.UnknownFieldSet unknownFields) {
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final Builder mergeUnknownFields(
-        final io.temporal.shaded.com.google.protobuf.UnknownFieldSet unknownFields) {
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
 
@@ -780,24 +780,24 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  private static final io.temporal.shaded.com.google.protobuf.Parser<ScheduleAction>
-      PARSER = new io.temporal.shaded.com.google.protobuf.AbstractParser<ScheduleAction>() {
+  private static final com.google.protobuf.Parser<ScheduleAction>
+      PARSER = new com.google.protobuf.AbstractParser<ScheduleAction>() {
     @Override
     public ScheduleAction parsePartialFrom(
-        io.temporal.shaded.com.google.protobuf.CodedInputStream input,
-        io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       // On any failure the exception carries whatever had been parsed so far, built without an
       // initialization check.
       Builder builder = newBuilder();
       try {
         builder.mergeFrom(input, extensionRegistry);
-      } catch (io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException e) {
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
         throw e.setUnfinishedMessage(builder.buildPartial());
-      } catch (io.temporal.shaded.com.google.protobuf.UninitializedMessageException e) {
+      } catch (com.google.protobuf.UninitializedMessageException e) {
         throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
       } catch (java.io.IOException e) {
-        throw new io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException(e)
+        throw new com.google.protobuf.InvalidProtocolBufferException(e)
             .setUnfinishedMessage(builder.buildPartial());
       }
       // buildPartial skips isInitialized. With no required fields here, that check could not fail
@@ -806,12 +806,12 @@ private static final long serialVersionUID = 0L;
     }
   };
 
-  public static io.temporal.shaded.com.google.protobuf.Parser<ScheduleAction> parser() {
+  public static com.google.protobuf.Parser<ScheduleAction> parser() {
     return PARSER;
   }
 
   @Override
-  public io.temporal.shaded.com.google.protobuf.Parser<ScheduleAction> getParserForType() {
+  public com.google.protobuf.Parser<ScheduleAction> getParserForType() {
     return PARSER;
   }
 

@@ -1,6 +1,6 @@
 package io.temporal.api.schedule.v1;
 
-import io.temporal.shaded.com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * This is the read view shared by ScheduleAction and its Builder. getStartWorkflow never returns

@@ -1,8 +1,8 @@
 package io.temporal.api.schedule.v1;
 
-import io.temporal.shaded.com.google.protobuf.MessageOrBuilder;
-import io.temporal.shaded.com.google.protobuf.Timestamp;
-import io.temporal.shaded.com.google.protobuf.TimestampOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.TimestampOrBuilder;
 
 /**
  * This is the read view of one action result. The three message fields have has-methods to tell

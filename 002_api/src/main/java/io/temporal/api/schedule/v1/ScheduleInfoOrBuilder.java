@@ -1,8 +1,8 @@
 package io.temporal.api.schedule.v1;
 
-import io.temporal.shaded.com.google.protobuf.MessageOrBuilder;
-import io.temporal.shaded.com.google.protobuf.Timestamp;
-import io.temporal.shaded.com.google.protobuf.TimestampOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.TimestampOrBuilder;
 
 /**
  * This is the read view of a schedule's runtime state. The counters are 64-bit and have no
@@ -206,7 +206,7 @@ public interface ScheduleInfoOrBuilder extends
    * @deprecated temporal.api.schedule.v1.ScheduleInfo.invalid_schedule_error is deprecated.
    * @return The bytes for invalidScheduleError.
    */
-  @java.lang.Deprecated io.temporal.shaded.com.google.protobuf.ByteString
+  @java.lang.Deprecated com.google.protobuf.ByteString
       getInvalidScheduleErrorBytes();
 
   /**

@@ -1,6 +1,6 @@
 package io.temporal.api.schedule.v1;
 
-import io.temporal.shaded.com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read-only view shared by the message and its builder, so callers can accept either without
@@ -40,7 +40,7 @@ public interface ScheduleListInfoOrBuilder extends
   /**
    * @return The bytes for notes.
    */
-  io.temporal.shaded.com.google.protobuf.ByteString
+  com.google.protobuf.ByteString
       getNotesBytes();
 
   /**
@@ -64,16 +64,16 @@ public interface ScheduleListInfoOrBuilder extends
   io.temporal.api.schedule.v1.ScheduleActionResultOrBuilder getRecentActionsOrBuilder(
       int index);
 
-  java.util.List<io.temporal.shaded.com.google.protobuf.Timestamp> 
+  java.util.List<com.google.protobuf.Timestamp> 
       getFutureActionTimesList();
   /**
    * The same index rule applies, bounded by getFutureActionTimesCount().
    */
-  io.temporal.shaded.com.google.protobuf.Timestamp getFutureActionTimes(int index);
+  com.google.protobuf.Timestamp getFutureActionTimes(int index);
   int getFutureActionTimesCount();
-  java.util.List<? extends io.temporal.shaded.com.google.protobuf.TimestampOrBuilder> 
+  java.util.List<? extends com.google.protobuf.TimestampOrBuilder> 
       getFutureActionTimesOrBuilderList();
-  io.temporal.shaded.com.google.protobuf.TimestampOrBuilder getFutureActionTimesOrBuilder(
+  com.google.protobuf.TimestampOrBuilder getFutureActionTimesOrBuilder(
       int index);
 
   /**

@@ -1,6 +1,6 @@
 package io.temporal.api.schedule.v1;
 
-import io.temporal.shaded.com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Each of these four message fields reads as a default instance when unset, never null, so hasX is

@@ -1,6 +1,6 @@
 package io.temporal.api.schedule.v1;
 
-import io.temporal.shaded.com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * The trigger, backfills, pause and unpause are separate fields, so a patch may carry any mix of
@@ -41,7 +41,7 @@ public interface SchedulePatchOrBuilder extends
   /**
    * @return The bytes for pause.
    */
-  io.temporal.shaded.com.google.protobuf.ByteString
+  com.google.protobuf.ByteString
       getPauseBytes();
 
   /**
@@ -51,6 +51,6 @@ public interface SchedulePatchOrBuilder extends
   /**
    * @return The bytes for unpause.
    */
-  io.temporal.shaded.com.google.protobuf.ByteString
+  com.google.protobuf.ByteString
       getUnpauseBytes();
 }

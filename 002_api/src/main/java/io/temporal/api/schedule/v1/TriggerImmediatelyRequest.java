@@ -4,12 +4,12 @@ package io.temporal.api.schedule.v1;
  * @generated from protobuf message temporal.api.schedule.v1.TriggerImmediatelyRequest
  */
 public final class TriggerImmediatelyRequest extends
-    io.temporal.shaded.com.google.protobuf.GeneratedMessageV3 implements
+    com.google.protobuf.GeneratedMessageV3 implements
     // @@protoc_insertion_point(message_implements:temporal.api.schedule.v1.TriggerImmediatelyRequest)
     TriggerImmediatelyRequestOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use TriggerImmediatelyRequest.newBuilder() to construct.
-  private TriggerImmediatelyRequest(io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+  private TriggerImmediatelyRequest(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private TriggerImmediatelyRequest() {
@@ -22,13 +22,13 @@ private static final long serialVersionUID = 0L;
     return new TriggerImmediatelyRequest();
   }
 
-  public static final io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return io.temporal.api.schedule.v1.MessageProto.internal_static_temporal_api_schedule_v1_TriggerImmediatelyRequest_descriptor;
   }
 
   @Override
-  protected io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return io.temporal.api.schedule.v1.MessageProto.internal_static_temporal_api_schedule_v1_TriggerImmediatelyRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -63,7 +63,7 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final int SCHEDULED_TIME_FIELD_NUMBER = 2;
-  private io.temporal.shaded.com.google.protobuf.Timestamp scheduledTime_;
+  private com.google.protobuf.Timestamp scheduledTime_;
   /**
    * <pre>
    * Scheduled Time
@@ -85,8 +85,8 @@ private static final long serialVersionUID = 0L;
    * @return The scheduledTime.
    */
   @Override
-  public io.temporal.shaded.com.google.protobuf.Timestamp getScheduledTime() {
-    return scheduledTime_ == null ? io.temporal.shaded.com.google.protobuf.Timestamp.getDefaultInstance() : scheduledTime_;
+  public com.google.protobuf.Timestamp getScheduledTime() {
+    return scheduledTime_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : scheduledTime_;
   }
   /**
    * <pre>
@@ -96,8 +96,8 @@ private static final long serialVersionUID = 0L;
    * <code>.google.protobuf.Timestamp scheduled_time = 2;</code>
    */
   @Override
-  public io.temporal.shaded.com.google.protobuf.TimestampOrBuilder getScheduledTimeOrBuilder() {
-    return scheduledTime_ == null ? io.temporal.shaded.com.google.protobuf.Timestamp.getDefaultInstance() : scheduledTime_;
+  public com.google.protobuf.TimestampOrBuilder getScheduledTimeOrBuilder() {
+    return scheduledTime_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : scheduledTime_;
   }
 
   private byte memoizedIsInitialized = -1;
@@ -112,7 +112,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  public void writeTo(io.temporal.shaded.com.google.protobuf.CodedOutputStream output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     if (overlapPolicy_ != io.temporal.api.enums.v1.ScheduleOverlapPolicy.SCHEDULE_OVERLAP_POLICY_UNSPECIFIED.getNumber()) {
       output.writeEnum(1, overlapPolicy_);
@@ -130,11 +130,11 @@ private static final long serialVersionUID = 0L;
 
     size = 0;
     if (overlapPolicy_ != io.temporal.api.enums.v1.ScheduleOverlapPolicy.SCHEDULE_OVERLAP_POLICY_UNSPECIFIED.getNumber()) {
-      size += io.temporal.shaded.com.google.protobuf.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .computeEnumSize(1, overlapPolicy_);
     }
     if (((bitField0_ & 0x00000001) != 0)) {
-      size += io.temporal.shaded.com.google.protobuf.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .computeMessageSize(2, getScheduledTime());
     }
     size += getUnknownFields().getSerializedSize();
@@ -182,71 +182,71 @@ private static final long serialVersionUID = 0L;
 
   public static io.temporal.api.schedule.v1.TriggerImmediatelyRequest parseFrom(
       java.nio.ByteBuffer data)
-      throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static io.temporal.api.schedule.v1.TriggerImmediatelyRequest parseFrom(
       java.nio.ByteBuffer data,
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static io.temporal.api.schedule.v1.TriggerImmediatelyRequest parseFrom(
-      io.temporal.shaded.com.google.protobuf.ByteString data)
-      throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static io.temporal.api.schedule.v1.TriggerImmediatelyRequest parseFrom(
-      io.temporal.shaded.com.google.protobuf.ByteString data,
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static io.temporal.api.schedule.v1.TriggerImmediatelyRequest parseFrom(byte[] data)
-      throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static io.temporal.api.schedule.v1.TriggerImmediatelyRequest parseFrom(
       byte[] data,
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static io.temporal.api.schedule.v1.TriggerImmediatelyRequest parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3
+    return com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static io.temporal.api.schedule.v1.TriggerImmediatelyRequest parseFrom(
       java.io.InputStream input,
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3
+    return com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static io.temporal.api.schedule.v1.TriggerImmediatelyRequest parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3
+    return com.google.protobuf.GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input);
   }
   public static io.temporal.api.schedule.v1.TriggerImmediatelyRequest parseDelimitedFrom(
       java.io.InputStream input,
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3
+    return com.google.protobuf.GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static io.temporal.api.schedule.v1.TriggerImmediatelyRequest parseFrom(
-      io.temporal.shaded.com.google.protobuf.CodedInputStream input)
+      com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3
+    return com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static io.temporal.api.schedule.v1.TriggerImmediatelyRequest parseFrom(
-      io.temporal.shaded.com.google.protobuf.CodedInputStream input,
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3
+    return com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -274,16 +274,16 @@ private static final long serialVersionUID = 0L;
    * Protobuf type {@code temporal.api.schedule.v1.TriggerImmediatelyRequest}
    */
   public static final class Builder extends
-      io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:temporal.api.schedule.v1.TriggerImmediatelyRequest)
       io.temporal.api.schedule.v1.TriggerImmediatelyRequestOrBuilder {
-    public static final io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+    public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return io.temporal.api.schedule.v1.MessageProto.internal_static_temporal_api_schedule_v1_TriggerImmediatelyRequest_descriptor;
     }
 
     @Override
-    protected io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return io.temporal.api.schedule.v1.MessageProto.internal_static_temporal_api_schedule_v1_TriggerImmediatelyRequest_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -301,7 +301,7 @@ private static final long serialVersionUID = 0L;
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders) {
+      if (com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders) {
         getScheduledTimeFieldBuilder();
       }
     }
@@ -319,7 +319,7 @@ private static final long serialVersionUID = 0L;
     }
 
     @Override
-    public io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+    public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
       return io.temporal.api.schedule.v1.MessageProto.internal_static_temporal_api_schedule_v1_TriggerImmediatelyRequest_descriptor;
     }
@@ -367,34 +367,34 @@ private static final long serialVersionUID = 0L;
     }
     @Override
     public Builder setField(
-        io.temporal.shaded.com.google.protobuf.Descriptors.FieldDescriptor field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return super.setField(field, value);
     }
     @Override
     public Builder clearField(
-        io.temporal.shaded.com.google.protobuf.Descriptors.FieldDescriptor field) {
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
     @Override
     public Builder clearOneof(
-        io.temporal.shaded.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
     @Override
     public Builder setRepeatedField(
-        io.temporal.shaded.com.google.protobuf.Descriptors.FieldDescriptor field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         int index, Object value) {
       return super.setRepeatedField(field, index, value);
     }
     @Override
     public Builder addRepeatedField(
-        io.temporal.shaded.com.google.protobuf.Descriptors.FieldDescriptor field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(io.temporal.shaded.com.google.protobuf.Message other) {
+    public Builder mergeFrom(com.google.protobuf.Message other) {
       if (other instanceof io.temporal.api.schedule.v1.TriggerImmediatelyRequest) {
         return mergeFrom((io.temporal.api.schedule.v1.TriggerImmediatelyRequest)other);
       } else {
@@ -423,8 +423,8 @@ private static final long serialVersionUID = 0L;
 
     @Override
     public Builder mergeFrom(
-        io.temporal.shaded.com.google.protobuf.CodedInputStream input,
-        io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       if (extensionRegistry == null) {
         throw new NullPointerException();
@@ -457,7 +457,7 @@ private static final long serialVersionUID = 0L;
             } // default:
           } // switch (tag)
         } // while (!done)
-      } catch (io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException e) {
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
         throw e.unwrapIOException();
       } finally {
         onChanged();
@@ -539,9 +539,9 @@ private static final long serialVersionUID = 0L;
       return this;
     }
 
-    private io.temporal.shaded.com.google.protobuf.Timestamp scheduledTime_;
-    private io.temporal.shaded.com.google.protobuf.SingleFieldBuilderV3<
-        io.temporal.shaded.com.google.protobuf.Timestamp, io.temporal.shaded.com.google.protobuf.Timestamp.Builder, io.temporal.shaded.com.google.protobuf.TimestampOrBuilder> scheduledTimeBuilder_;
+    private com.google.protobuf.Timestamp scheduledTime_;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.google.protobuf.Timestamp, com.google.protobuf.Timestamp.Builder, com.google.protobuf.TimestampOrBuilder> scheduledTimeBuilder_;
     /**
      * <pre>
      * Scheduled Time
@@ -563,9 +563,9 @@ private static final long serialVersionUID = 0L;
      * @return The scheduledTime.
      */
     @Override
-    public io.temporal.shaded.com.google.protobuf.Timestamp getScheduledTime() {
+    public com.google.protobuf.Timestamp getScheduledTime() {
       if (scheduledTimeBuilder_ == null) {
-        return scheduledTime_ == null ? io.temporal.shaded.com.google.protobuf.Timestamp.getDefaultInstance() : scheduledTime_;
+        return scheduledTime_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : scheduledTime_;
       } else {
         return scheduledTimeBuilder_.getMessage();
       }
@@ -577,7 +577,7 @@ private static final long serialVersionUID = 0L;
      *
      * <code>.google.protobuf.Timestamp scheduled_time = 2;</code>
      */
-    public Builder setScheduledTime(io.temporal.shaded.com.google.protobuf.Timestamp value) {
+    public Builder setScheduledTime(com.google.protobuf.Timestamp value) {
       if (scheduledTimeBuilder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -598,7 +598,7 @@ private static final long serialVersionUID = 0L;
      * <code>.google.protobuf.Timestamp scheduled_time = 2;</code>
      */
     public Builder setScheduledTime(
-        io.temporal.shaded.com.google.protobuf.Timestamp.Builder builderForValue) {
+        com.google.protobuf.Timestamp.Builder builderForValue) {
       if (scheduledTimeBuilder_ == null) {
         scheduledTime_ = builderForValue.build();
       } else {
@@ -615,11 +615,11 @@ private static final long serialVersionUID = 0L;
      *
      * <code>.google.protobuf.Timestamp scheduled_time = 2;</code>
      */
-    public Builder mergeScheduledTime(io.temporal.shaded.com.google.protobuf.Timestamp value) {
+    public Builder mergeScheduledTime(com.google.protobuf.Timestamp value) {
       if (scheduledTimeBuilder_ == null) {
         if (((bitField0_ & 0x00000002) != 0) &&
           scheduledTime_ != null &&
-          scheduledTime_ != io.temporal.shaded.com.google.protobuf.Timestamp.getDefaultInstance()) {
+          scheduledTime_ != com.google.protobuf.Timestamp.getDefaultInstance()) {
           getScheduledTimeBuilder().mergeFrom(value);
         } else {
           scheduledTime_ = value;
@@ -657,7 +657,7 @@ private static final long serialVersionUID = 0L;
      *
      * <code>.google.protobuf.Timestamp scheduled_time = 2;</code>
      */
-    public io.temporal.shaded.com.google.protobuf.Timestamp.Builder getScheduledTimeBuilder() {
+    public com.google.protobuf.Timestamp.Builder getScheduledTimeBuilder() {
       bitField0_ |= 0x00000002;
       onChanged();
       return getScheduledTimeFieldBuilder().getBuilder();
@@ -670,12 +670,12 @@ private static final long serialVersionUID = 0L;
      * <code>.google.protobuf.Timestamp scheduled_time = 2;</code>
      */
     @Override
-    public io.temporal.shaded.com.google.protobuf.TimestampOrBuilder getScheduledTimeOrBuilder() {
+    public com.google.protobuf.TimestampOrBuilder getScheduledTimeOrBuilder() {
       if (scheduledTimeBuilder_ != null) {
         return scheduledTimeBuilder_.getMessageOrBuilder();
       } else {
         return scheduledTime_ == null ?
-            io.temporal.shaded.com.google.protobuf.Timestamp.getDefaultInstance() : scheduledTime_;
+            com.google.protobuf.Timestamp.getDefaultInstance() : scheduledTime_;
       }
     }
     /**
@@ -685,12 +685,12 @@ private static final long serialVersionUID = 0L;
      *
      * <code>.google.protobuf.Timestamp scheduled_time = 2;</code>
      */
-    private io.temporal.shaded.com.google.protobuf.SingleFieldBuilderV3<
-        io.temporal.shaded.com.google.protobuf.Timestamp, io.temporal.shaded.com.google.protobuf.Timestamp.Builder, io.temporal.shaded.com.google.protobuf.TimestampOrBuilder> 
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.google.protobuf.Timestamp, com.google.protobuf.Timestamp.Builder, com.google.protobuf.TimestampOrBuilder> 
         getScheduledTimeFieldBuilder() {
       if (scheduledTimeBuilder_ == null) {
-        scheduledTimeBuilder_ = new io.temporal.shaded.com.google.protobuf.SingleFieldBuilderV3<
-            io.temporal.shaded.com.google.protobuf.Timestamp, io.temporal.shaded.com.google.protobuf.Timestamp.Builder, io.temporal.shaded.com.google.protobuf.TimestampOrBuilder>(
+        scheduledTimeBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            com.google.protobuf.Timestamp, com.google.protobuf.Timestamp.Builder, com.google.protobuf.TimestampOrBuilder>(
                 getScheduledTime(),
                 getParentForChildren(),
                 isClean());
@@ -700,13 +700,13 @@ private static final long serialVersionUID = 0L;
     }
     @Override
     public final Builder setUnknownFields(
-        final io.temporal.shaded.com.google.protobuf.UnknownFieldSet unknownFields) {
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final Builder mergeUnknownFields(
-        final io.temporal.shaded.com.google.protobuf.UnknownFieldSet unknownFields) {
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
 
@@ -724,34 +724,34 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  private static final io.temporal.shaded.com.google.protobuf.Parser<TriggerImmediatelyRequest>
-      PARSER = new io.temporal.shaded.com.google.protobuf.AbstractParser<TriggerImmediatelyRequest>() {
+  private static final com.google.protobuf.Parser<TriggerImmediatelyRequest>
+      PARSER = new com.google.protobuf.AbstractParser<TriggerImmediatelyRequest>() {
     @Override
     public TriggerImmediatelyRequest parsePartialFrom(
-        io.temporal.shaded.com.google.protobuf.CodedInputStream input,
-        io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       Builder builder = newBuilder();
       try {
         builder.mergeFrom(input, extensionRegistry);
-      } catch (io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException e) {
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
         throw e.setUnfinishedMessage(builder.buildPartial());
-      } catch (io.temporal.shaded.com.google.protobuf.UninitializedMessageException e) {
+      } catch (com.google.protobuf.UninitializedMessageException e) {
         throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
       } catch (java.io.IOException e) {
-        throw new io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException(e)
+        throw new com.google.protobuf.InvalidProtocolBufferException(e)
             .setUnfinishedMessage(builder.buildPartial());
       }
       return builder.buildPartial();
     }
   };
 
-  public static io.temporal.shaded.com.google.protobuf.Parser<TriggerImmediatelyRequest> parser() {
+  public static com.google.protobuf.Parser<TriggerImmediatelyRequest> parser() {
     return PARSER;
   }
 
   @Override
-  public io.temporal.shaded.com.google.protobuf.Parser<TriggerImmediatelyRequest> getParserForType() {
+  public com.google.protobuf.Parser<TriggerImmediatelyRequest> getParserForType() {
     return PARSER;
   }
 

@@ -7,7 +7,7 @@ package io.temporal.api.schedule.v1;
  */
 public interface TriggerImmediatelyRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:temporal.api.schedule.v1.TriggerImmediatelyRequest)
-    io.temporal.shaded.com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageOrBuilder {
 
   /**
    * <pre>
@@ -45,7 +45,7 @@ public interface TriggerImmediatelyRequestOrBuilder extends
    * <code>.google.protobuf.Timestamp scheduled_time = 2;</code>
    * @return The scheduledTime.
    */
-  io.temporal.shaded.com.google.protobuf.Timestamp getScheduledTime();
+  com.google.protobuf.Timestamp getScheduledTime();
   /**
    * <pre>
    * Scheduled Time
@@ -53,5 +53,5 @@ public interface TriggerImmediatelyRequestOrBuilder extends
    *
    * <code>.google.protobuf.Timestamp scheduled_time = 2;</code>
    */
-  io.temporal.shaded.com.google.protobuf.TimestampOrBuilder getScheduledTimeOrBuilder();
+  com.google.protobuf.TimestampOrBuilder getScheduledTimeOrBuilder();
 }

@@ -7,7 +7,7 @@ package io.temporal.api.sdk.v1;
 public interface WorkerConfigOrBuilder
     extends
     // @@protoc_insertion_point(interface_extends:temporal.api.sdk.v1.WorkerConfig)
-    io.temporal.shaded.com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageOrBuilder {
 
   /**
    * <code>int32 workflow_cache_size = 1;</code>

@@ -6,39 +6,39 @@ public final class WorkerConfigProto {
   /**
    * The file declares no extensions, so there is nothing to register.
    */
-  public static void registerAllExtensions(io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite registry) {
+  public static void registerAllExtensions(com.google.protobuf.ExtensionRegistryLite registry) {
   }
 
-  public static void registerAllExtensions(io.temporal.shaded.com.google.protobuf.ExtensionRegistry registry) {
+  public static void registerAllExtensions(com.google.protobuf.ExtensionRegistry registry) {
     // The cast picks the Lite overload. Without it this call would pick itself and recurse
     // forever.
     registerAllExtensions(
-        (io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite) registry);
+        (com.google.protobuf.ExtensionRegistryLite) registry);
   }
   /**
    * Descriptors and accessor tables are assigned once in the static block below.
    */
-  static final io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+  static final com.google.protobuf.Descriptors.Descriptor
     internal_static_temporal_api_sdk_v1_WorkerConfig_descriptor;
   static final
-    io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_temporal_api_sdk_v1_WorkerConfig_fieldAccessorTable;
-  static final io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+  static final com.google.protobuf.Descriptors.Descriptor
     internal_static_temporal_api_sdk_v1_WorkerConfig_SimplePollerBehavior_descriptor;
   static final
-    io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_temporal_api_sdk_v1_WorkerConfig_SimplePollerBehavior_fieldAccessorTable;
-  static final io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+  static final com.google.protobuf.Descriptors.Descriptor
     internal_static_temporal_api_sdk_v1_WorkerConfig_AutoscalingPollerBehavior_descriptor;
   static final
-    io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_temporal_api_sdk_v1_WorkerConfig_AutoscalingPollerBehavior_fieldAccessorTable;
 
-  public static io.temporal.shaded.com.google.protobuf.Descriptors.FileDescriptor
+  public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
     return descriptor;
   }
-  private static  io.temporal.shaded.com.google.protobuf.Descriptors.FileDescriptor
+  private static  com.google.protobuf.Descriptors.FileDescriptor
       descriptor;
   static {
     // Serialized schema for worker_config.proto, split into string chunks. It must stay
@@ -61,9 +61,9 @@ public final class WorkerConfigProto {
       "\002\030Temporalio::Api::Sdk::V1b\006proto3"
     };
     // The empty dependency array means this file imports no other schema files.
-    descriptor = io.temporal.shaded.com.google.protobuf.Descriptors.FileDescriptor
+    descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
-        new io.temporal.shaded.com.google.protobuf.Descriptors.FileDescriptor[] {
+        new com.google.protobuf.Descriptors.FileDescriptor[] {
         });
     // Index 0 follows the order of message types in the schema. Reordering the schema shifts these
     // indices.
@@ -72,13 +72,13 @@ public final class WorkerConfigProto {
     // Names are accessor suffixes in field-number order. The last entry, PollerBehavior, names the
     // oneof and not a field.
     internal_static_temporal_api_sdk_v1_WorkerConfig_fieldAccessorTable = new
-      io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_temporal_api_sdk_v1_WorkerConfig_descriptor,
         new String[] { "WorkflowCacheSize", "SimplePollerBehavior", "AutoscalingPollerBehavior", "PollerBehavior", });
     internal_static_temporal_api_sdk_v1_WorkerConfig_SimplePollerBehavior_descriptor =
       internal_static_temporal_api_sdk_v1_WorkerConfig_descriptor.getNestedTypes().get(0);
     internal_static_temporal_api_sdk_v1_WorkerConfig_SimplePollerBehavior_fieldAccessorTable = new
-      io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_temporal_api_sdk_v1_WorkerConfig_SimplePollerBehavior_descriptor,
         new String[] { "MaxPollers", });
     // Nested type index 1 is AutoscalingPollerBehavior, and 0 is SimplePollerBehavior. Both follow
@@ -86,7 +86,7 @@ public final class WorkerConfigProto {
     internal_static_temporal_api_sdk_v1_WorkerConfig_AutoscalingPollerBehavior_descriptor =
       internal_static_temporal_api_sdk_v1_WorkerConfig_descriptor.getNestedTypes().get(1);
     internal_static_temporal_api_sdk_v1_WorkerConfig_AutoscalingPollerBehavior_fieldAccessorTable = new
-      io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_temporal_api_sdk_v1_WorkerConfig_AutoscalingPollerBehavior_descriptor,
         new String[] { "MinPollers", "MaxPollers", "InitialPollers", });
   }

@@ -7,7 +7,7 @@ package io.temporal.api.sdk.v1;
 public interface WorkflowDefinitionOrBuilder
     extends
     // @@protoc_insertion_point(interface_extends:temporal.api.sdk.v1.WorkflowDefinition)
-    io.temporal.shaded.com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageOrBuilder {
 
   /**
    * @return The type.
@@ -16,7 +16,7 @@ public interface WorkflowDefinitionOrBuilder
   /**
    * @return The bytes for type.
    */
-  io.temporal.shaded.com.google.protobuf.ByteString
+  com.google.protobuf.ByteString
       getTypeBytes();
 
   java.util.List<io.temporal.api.sdk.v1.WorkflowInteractionDefinition> 

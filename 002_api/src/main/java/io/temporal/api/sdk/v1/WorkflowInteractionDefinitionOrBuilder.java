@@ -6,7 +6,7 @@ package io.temporal.api.sdk.v1;
 public interface WorkflowInteractionDefinitionOrBuilder
     extends
     // @@protoc_insertion_point(interface_extends:temporal.api.sdk.v1.WorkflowInteractionDefinition)
-    io.temporal.shaded.com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageOrBuilder {
 
   /**
    * @return The name.
@@ -15,7 +15,7 @@ public interface WorkflowInteractionDefinitionOrBuilder
   /**
    * @return The bytes for name.
    */
-  io.temporal.shaded.com.google.protobuf.ByteString
+  com.google.protobuf.ByteString
       getNameBytes();
 
   /**
@@ -25,6 +25,6 @@ public interface WorkflowInteractionDefinitionOrBuilder
   /**
    * @return The bytes for description.
    */
-  io.temporal.shaded.com.google.protobuf.ByteString
+  com.google.protobuf.ByteString
       getDescriptionBytes();
 }

@@ -3,14 +3,14 @@ package io.temporal.api.taskqueue.v1;
 /**
  * Protobuf type {@code temporal.api.taskqueue.v1.TaskQueueReachability}
  */
-public final class TaskQueueReachability extends io.temporal.shaded.com.google.protobuf.GeneratedMessageV3
+public final class TaskQueueReachability extends com.google.protobuf.GeneratedMessageV3
     implements
     // @@protoc_insertion_point(message_implements:temporal.api.taskqueue.v1.TaskQueueReachability)
     TaskQueueReachabilityOrBuilder {
   private static final long serialVersionUID = 0L;
 
   // Use TaskQueueReachability.newBuilder() to construct.
-  private TaskQueueReachability(io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+  private TaskQueueReachability(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 
@@ -26,7 +26,7 @@ public final class TaskQueueReachability extends io.temporal.shaded.com.google.p
     return new TaskQueueReachability();
   }
 
-  public static final io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+  public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
     return MessageProto.internal_static_temporal_api_taskqueue_v1_TaskQueueReachability_descriptor;
   }
 
@@ -58,8 +58,8 @@ public final class TaskQueueReachability extends io.temporal.shaded.com.google.p
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      io.temporal.shaded.com.google.protobuf.ByteString bs = 
-          (io.temporal.shaded.com.google.protobuf.ByteString) ref;
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
       // The bytes were checked as UTF-8 when read (readStringRequireUtf8) or set
       // (setTaskQueueBytes), so decoding keeps the text exactly.
       String s = bs.toStringUtf8();
@@ -76,28 +76,28 @@ public final class TaskQueueReachability extends io.temporal.shaded.com.google.p
    * @return The bytes for taskQueue.
    */
   @Override
-  public io.temporal.shaded.com.google.protobuf.ByteString
+  public com.google.protobuf.ByteString
       getTaskQueueBytes() {
     // The reverse caching of getTaskQueue: the encoded bytes replace the String, so repeated
     // serialization encodes only once.
     Object ref = taskQueue_;
     if (ref instanceof String) {
-      io.temporal.shaded.com.google.protobuf.ByteString b = 
-          io.temporal.shaded.com.google.protobuf.ByteString.copyFromUtf8(
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
               (String) ref);
       taskQueue_ = b;
       return b;
     } else {
-      return (io.temporal.shaded.com.google.protobuf.ByteString) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
   public static final int REACHABILITY_FIELD_NUMBER = 2;
   @SuppressWarnings("serial")
   private java.util.List<Integer> reachability_;
-  private static final io.temporal.shaded.com.google.protobuf.Internal.ListAdapter.Converter<
+  private static final com.google.protobuf.Internal.ListAdapter.Converter<
           Integer, io.temporal.api.enums.v1.TaskReachability> reachability_converter_ =
-          new io.temporal.shaded.com.google.protobuf.Internal.ListAdapter.Converter<
+          new com.google.protobuf.Internal.ListAdapter.Converter<
                   Integer, io.temporal.api.enums.v1.TaskReachability>() {
             @Override
             public io.temporal.api.enums.v1.TaskReachability convert(Integer from) {
@@ -116,7 +116,7 @@ public final class TaskQueueReachability extends io.temporal.shaded.com.google.p
   public java.util.List<io.temporal.api.enums.v1.TaskReachability> getReachabilityList() {
     // A new view on each call. Every element access converts again, so code in a loop may prefer
     // getReachabilityValueList.
-    return new io.temporal.shaded.com.google.protobuf.Internal.ListAdapter<
+    return new com.google.protobuf.Internal.ListAdapter<
         Integer, io.temporal.api.enums.v1.TaskReachability>(reachability_, reachability_converter_);
   }
   /**
@@ -173,15 +173,15 @@ public final class TaskQueueReachability extends io.temporal.shaded.com.google.p
   }
 
   @Override
-  public void writeTo(io.temporal.shaded.com.google.protobuf.CodedOutputStream output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     // Must run first: it fills reachabilityMemoizedSerializedSize, which is written below as the
     // length prefix of the packed list. Without this call the prefix would be stale or 0.
     getSerializedSize();
     // An empty name is not written at all. A reader then sees the same default "", so round trips
     // keep equality.
-    if (!io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.isStringEmpty(taskQueue_)) {
-      io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.writeString(output, 1, taskQueue_);
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(taskQueue_)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, taskQueue_);
     }
     if (getReachabilityList().size() > 0) {
       // 18 is the key for field 2 in length-delimited form, (2 << 3) | 2. The enum values follow
@@ -203,8 +203,8 @@ public final class TaskQueueReachability extends io.temporal.shaded.com.google.p
     if (size != -1) return size;
 
     size = 0;
-    if (!io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.isStringEmpty(taskQueue_)) {
-      size += io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.computeStringSize(1, taskQueue_);
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(taskQueue_)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, taskQueue_);
     }
     {
       int dataSize = 0;
@@ -212,14 +212,14 @@ public final class TaskQueueReachability extends io.temporal.shaded.com.google.p
         // Each value is a varint. For example, values 1 and 2 take one byte each, so dataSize is
         // 2. With the one-byte key and the one-byte length, the field costs 4 bytes in all. A
         // negative number takes 10 bytes.
-        dataSize += io.temporal.shaded.com.google.protobuf.CodedOutputStream.computeEnumSizeNoTag(reachability_.get(i));
+        dataSize += com.google.protobuf.CodedOutputStream.computeEnumSizeNoTag(reachability_.get(i));
       }
       size += dataSize;
       if (!getReachabilityList().isEmpty()) {
         // One byte for the key 18 from writeTo. This holds because field number 2 fits in a
         // single-byte key.
         size += 1;
-        size += io.temporal.shaded.com.google.protobuf.CodedOutputStream
+        size += com.google.protobuf.CodedOutputStream
             .computeUInt32SizeNoTag(dataSize);
       }
       // Stored even when the list is empty (0), so writeTo never reads a size from an older
@@ -275,73 +275,73 @@ public final class TaskQueueReachability extends io.temporal.shaded.com.google.p
 
   public static TaskQueueReachability parseFrom(
       java.nio.ByteBuffer data)
-      throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static TaskQueueReachability parseFrom(
       java.nio.ByteBuffer data,
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static TaskQueueReachability parseFrom(
-      io.temporal.shaded.com.google.protobuf.ByteString data)
-      throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static TaskQueueReachability parseFrom(
-      io.temporal.shaded.com.google.protobuf.ByteString data,
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static TaskQueueReachability parseFrom(byte[] data)
-      throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static TaskQueueReachability parseFrom(
       byte[] data,
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static TaskQueueReachability parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3
+    return com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static TaskQueueReachability parseFrom(
       java.io.InputStream input,
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3
+    return com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   public static TaskQueueReachability parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3
+    return com.google.protobuf.GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input);
   }
 
   public static TaskQueueReachability parseDelimitedFrom(
       java.io.InputStream input,
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3
+    return com.google.protobuf.GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static TaskQueueReachability parseFrom(
-      io.temporal.shaded.com.google.protobuf.CodedInputStream input)
+      com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3
+    return com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static TaskQueueReachability parseFrom(
-      io.temporal.shaded.com.google.protobuf.CodedInputStream input,
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3
+    return com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -370,10 +370,10 @@ public final class TaskQueueReachability extends io.temporal.shaded.com.google.p
    * Protobuf type {@code temporal.api.taskqueue.v1.TaskQueueReachability}
    */
   public static final class Builder extends
-      io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:temporal.api.taskqueue.v1.TaskQueueReachability)
       TaskQueueReachabilityOrBuilder {
-    public static final io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+    public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return MessageProto.internal_static_temporal_api_taskqueue_v1_TaskQueueReachability_descriptor;
     }
@@ -407,7 +407,7 @@ public final class TaskQueueReachability extends io.temporal.shaded.com.google.p
     }
 
     @Override
-    public io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+    public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
       return MessageProto.internal_static_temporal_api_taskqueue_v1_TaskQueueReachability_descriptor;
     }
@@ -461,34 +461,34 @@ public final class TaskQueueReachability extends io.temporal.shaded.com.google.p
     }
     @Override
     public Builder setField(
-        io.temporal.shaded.com.google.protobuf.Descriptors.FieldDescriptor field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return super.setField(field, value);
     }
     @Override
     public Builder clearField(
-        io.temporal.shaded.com.google.protobuf.Descriptors.FieldDescriptor field) {
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
     @Override
     public Builder clearOneof(
-        io.temporal.shaded.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
     @Override
     public Builder setRepeatedField(
-        io.temporal.shaded.com.google.protobuf.Descriptors.FieldDescriptor field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         int index, Object value) {
       return super.setRepeatedField(field, index, value);
     }
     @Override
     public Builder addRepeatedField(
-        io.temporal.shaded.com.google.protobuf.Descriptors.FieldDescriptor field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(io.temporal.shaded.com.google.protobuf.Message other) {
+    public Builder mergeFrom(com.google.protobuf.Message other) {
       if (other instanceof TaskQueueReachability) {
         return mergeFrom((TaskQueueReachability)other);
       } else {
@@ -532,8 +532,8 @@ public final class TaskQueueReachability extends io.temporal.shaded.com.google.p
 
     @Override
     public Builder mergeFrom(
-        io.temporal.shaded.com.google.protobuf.CodedInputStream input,
-        io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       // A registry is required even though this message has no extensions. Pass
       // ExtensionRegistryLite.getEmptyRegistry() when there is none.
@@ -587,7 +587,7 @@ public final class TaskQueueReachability extends io.temporal.shaded.com.google.p
             } // default:
           } // switch (tag)
         } // while (!done)
-      } catch (io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException e) {
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
         // If a plain IOException was wrapped, it is rethrown as that IOException.
         throw e.unwrapIOException();
       } finally {
@@ -612,8 +612,8 @@ public final class TaskQueueReachability extends io.temporal.shaded.com.google.p
     public String getTaskQueue() {
       Object ref = taskQueue_;
       if (!(ref instanceof String)) {
-        io.temporal.shaded.com.google.protobuf.ByteString bs =
-            (io.temporal.shaded.com.google.protobuf.ByteString) ref;
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         taskQueue_ = s;
         return s;
@@ -630,17 +630,17 @@ public final class TaskQueueReachability extends io.temporal.shaded.com.google.p
      * @return The bytes for taskQueue.
      */
     @Override
-    public io.temporal.shaded.com.google.protobuf.ByteString
+    public com.google.protobuf.ByteString
         getTaskQueueBytes() {
       Object ref = taskQueue_;
       if (ref instanceof String) {
-        io.temporal.shaded.com.google.protobuf.ByteString b =
-            io.temporal.shaded.com.google.protobuf.ByteString.copyFromUtf8(
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
                 (String) ref);
         taskQueue_ = b;
         return b;
       } else {
-        return (io.temporal.shaded.com.google.protobuf.ByteString) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
     /**
@@ -685,7 +685,7 @@ public final class TaskQueueReachability extends io.temporal.shaded.com.google.p
      * @return This builder for chaining.
      */
     public Builder setTaskQueueBytes(
-        io.temporal.shaded.com.google.protobuf.ByteString value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) { throw new NullPointerException(); }
       // Bytes that are not valid UTF-8 are rejected before the field or its bit change.
       checkByteStringIsUtf8(value);
@@ -715,7 +715,7 @@ public final class TaskQueueReachability extends io.temporal.shaded.com.google.p
     @Override
     public java.util.List<io.temporal.api.enums.v1.TaskReachability> getReachabilityList() {
       // A live view over the builder's list: later changes to the builder show through it.
-      return new io.temporal.shaded.com.google.protobuf.Internal.ListAdapter<
+      return new com.google.protobuf.Internal.ListAdapter<
           Integer, io.temporal.api.enums.v1.TaskReachability>(reachability_, reachability_converter_);
     }
     /**
@@ -852,13 +852,13 @@ public final class TaskQueueReachability extends io.temporal.shaded.com.google.p
     }
     @Override
     public final Builder setUnknownFields(
-        final io.temporal.shaded.com.google.protobuf.UnknownFieldSet unknownFields) {
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final Builder mergeUnknownFields(
-        final io.temporal.shaded.com.google.protobuf.UnknownFieldSet unknownFields) {
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
 
@@ -877,35 +877,35 @@ public final class TaskQueueReachability extends io.temporal.shaded.com.google.p
     return DEFAULT_INSTANCE;
   }
 
-  private static final io.temporal.shaded.com.google.protobuf.Parser<TaskQueueReachability>
-      PARSER = new io.temporal.shaded.com.google.protobuf.AbstractParser<TaskQueueReachability>() {
+  private static final com.google.protobuf.Parser<TaskQueueReachability>
+      PARSER = new com.google.protobuf.AbstractParser<TaskQueueReachability>() {
     @Override
     public TaskQueueReachability parsePartialFrom(
-        io.temporal.shaded.com.google.protobuf.CodedInputStream input,
-        io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       Builder builder = newBuilder();
       try {
         builder.mergeFrom(input, extensionRegistry);
-      } catch (io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException e) {
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
         // The fields read before the failure travel with the exception as the unfinished message.
         throw e.setUnfinishedMessage(builder.buildPartial());
-      } catch (io.temporal.shaded.com.google.protobuf.UninitializedMessageException e) {
+      } catch (com.google.protobuf.UninitializedMessageException e) {
         throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
       } catch (java.io.IOException e) {
-        throw new io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException(e)
+        throw new com.google.protobuf.InvalidProtocolBufferException(e)
             .setUnfinishedMessage(builder.buildPartial());
       }
       return builder.buildPartial();
     }
   };
 
-  public static io.temporal.shaded.com.google.protobuf.Parser<TaskQueueReachability> parser() {
+  public static com.google.protobuf.Parser<TaskQueueReachability> parser() {
     return PARSER;
   }
 
   @Override
-  public io.temporal.shaded.com.google.protobuf.Parser<TaskQueueReachability> getParserForType() {
+  public com.google.protobuf.Parser<TaskQueueReachability> getParserForType() {
     return PARSER;
   }
 

@@ -6,7 +6,7 @@ package io.temporal.api.taskqueue.v1;
  */
 public interface TaskQueueReachabilityOrBuilder extends
     // @@protoc_insertion_point(interface_extends:temporal.api.taskqueue.v1.TaskQueueReachability)
-    io.temporal.shaded.com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageOrBuilder {
 
   /**
    * <pre>
@@ -25,7 +25,7 @@ public interface TaskQueueReachabilityOrBuilder extends
    * <code>string task_queue = 1;</code>
    * @return The bytes for taskQueue.
    */
-  io.temporal.shaded.com.google.protobuf.ByteString
+  com.google.protobuf.ByteString
       getTaskQueueBytes();
 
   /**

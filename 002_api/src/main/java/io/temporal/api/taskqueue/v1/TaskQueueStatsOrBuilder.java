@@ -7,7 +7,7 @@ package io.temporal.api.taskqueue.v1;
  */
 public interface TaskQueueStatsOrBuilder extends
     // @@protoc_insertion_point(interface_extends:temporal.api.taskqueue.v1.TaskQueueStats)
-    io.temporal.shaded.com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageOrBuilder {
 
   /**
    * <code>int64 approximate_backlog_count = 1;</code>
@@ -24,11 +24,11 @@ public interface TaskQueueStatsOrBuilder extends
    * <code>.google.protobuf.Duration approximate_backlog_age = 2;</code>
    * @return The approximateBacklogAge.
    */
-  io.temporal.shaded.com.google.protobuf.Duration getApproximateBacklogAge();
+  com.google.protobuf.Duration getApproximateBacklogAge();
   /**
    * <code>.google.protobuf.Duration approximate_backlog_age = 2;</code>
    */
-  io.temporal.shaded.com.google.protobuf.DurationOrBuilder getApproximateBacklogAgeOrBuilder();
+  com.google.protobuf.DurationOrBuilder getApproximateBacklogAgeOrBuilder();
 
   /**
    * <code>float tasks_add_rate = 3;</code>

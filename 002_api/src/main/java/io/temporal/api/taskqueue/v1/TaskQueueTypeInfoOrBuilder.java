@@ -7,7 +7,7 @@ package io.temporal.api.taskqueue.v1;
  */
 public interface TaskQueueTypeInfoOrBuilder extends
     // @@protoc_insertion_point(interface_extends:temporal.api.taskqueue.v1.TaskQueueTypeInfo)
-    io.temporal.shaded.com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageOrBuilder {
 
   /**
    * <pre>

@@ -8,7 +8,7 @@ package io.temporal.api.taskqueue.v1;
  */
 public interface TaskQueueVersionInfoOrBuilder extends
     // @@protoc_insertion_point(interface_extends:temporal.api.taskqueue.v1.TaskQueueVersionInfo)
-    io.temporal.shaded.com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageOrBuilder {
 
   /**
    * <pre>

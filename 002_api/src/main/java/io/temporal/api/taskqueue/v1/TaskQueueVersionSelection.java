@@ -11,12 +11,12 @@ package io.temporal.api.taskqueue.v1;
  */
 public final class TaskQueueVersionSelection extends
     // @@protoc_insertion_point(message_implements:temporal.api.taskqueue.v1.TaskQueueVersionSelection)
-    io.temporal.shaded.com.google.protobuf.GeneratedMessageV3 implements
+    com.google.protobuf.GeneratedMessageV3 implements
     // @@protoc_insertion_point(message_implements:temporal.api.taskqueue.v1.TaskQueueVersionSelection)
     TaskQueueVersionSelectionOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use TaskQueueVersionSelection.newBuilder() to construct.
-  private TaskQueueVersionSelection(io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+  private TaskQueueVersionSelection(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
     // Fields are assigned afterwards by Builder.buildPartial0, so this constructor leaves every
     // field at its declared default.
     super(builder);
@@ -27,7 +27,7 @@ private static final long serialVersionUID = 0L;
    */
   private TaskQueueVersionSelection() {
     buildIds_ =
-        io.temporal.shaded.com.google.protobuf.LazyStringArrayList.emptyList();
+        com.google.protobuf.LazyStringArrayList.emptyList();
   }
 
   @java.lang.Override
@@ -37,13 +37,13 @@ private static final long serialVersionUID = 0L;
     return new TaskQueueVersionSelection();
   }
 
-  public static final io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return io.temporal.api.taskqueue.v1.MessageProto.internal_static_temporal_api_taskqueue_v1_TaskQueueVersionSelection_descriptor;
   }
 
   @java.lang.Override
-  protected io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return io.temporal.api.taskqueue.v1.MessageProto.internal_static_temporal_api_taskqueue_v1_TaskQueueVersionSelection_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -61,8 +61,8 @@ private static final long serialVersionUID = 0L;
    * over, so a message and its builder can share it.
    */
   @SuppressWarnings("serial")
-  private io.temporal.shaded.com.google.protobuf.LazyStringArrayList buildIds_ =
-      io.temporal.shaded.com.google.protobuf.LazyStringArrayList.emptyList();
+  private com.google.protobuf.LazyStringArrayList buildIds_ =
+      com.google.protobuf.LazyStringArrayList.emptyList();
   /**
    * <pre>
    * If non-empty, include only the requested Build IDs in the result.
@@ -71,7 +71,7 @@ private static final long serialVersionUID = 0L;
    * <code>repeated string build_ids = 1;</code>
    * @return A list containing the buildIds.
    */
-  public io.temporal.shaded.com.google.protobuf.ProtocolStringList
+  public com.google.protobuf.ProtocolStringList
       getBuildIdsList() {
     // Returns the internal list itself. It is immutable, so callers cannot change the message
     // through it.
@@ -109,7 +109,7 @@ private static final long serialVersionUID = 0L;
    * @param index The index of the value to return.
    * @return The bytes of the buildIds at the given index.
    */
-  public io.temporal.shaded.com.google.protobuf.ByteString
+  public com.google.protobuf.ByteString
       getBuildIdsBytes(int index) {
     // Returns the entry as UTF-8 bytes. LazyStringArrayList holds each entry as either a String or
     // a ByteString and converts on demand.
@@ -168,13 +168,13 @@ private static final long serialVersionUID = 0L;
    * Re-serialising a parsed message therefore keeps data this class does not know.
    */
   @java.lang.Override
-  public void writeTo(io.temporal.shaded.com.google.protobuf.CodedOutputStream output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     // Each element is written as its own tag-10 record, including an empty string. Repeated
     // strings are never packed.
     for (int i = 0; i < buildIds_.size(); i++) {
       // getRaw avoids converting a ByteString entry to a String only to encode it again.
-      io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.writeString(output, 1, buildIds_.getRaw(i));
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, buildIds_.getRaw(i));
     }
     // Default false is skipped, as proto3 implicit presence requires. getSerializedSize must skip
     // exactly the same fields, or the size will not match the bytes written.
@@ -210,11 +210,11 @@ private static final long serialVersionUID = 0L;
     }
     if (unversioned_) {
       // A set bool costs 2 bytes: one tag byte and one value byte.
-      size += io.temporal.shaded.com.google.protobuf.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .computeBoolSize(2, unversioned_);
     }
     if (allActive_) {
-      size += io.temporal.shaded.com.google.protobuf.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .computeBoolSize(3, allActive_);
     }
     size += getUnknownFields().getSerializedSize();
@@ -267,10 +267,10 @@ private static final long serialVersionUID = 0L;
       hash = (53 * hash) + getBuildIdsList().hashCode();
     }
     hash = (37 * hash) + UNVERSIONED_FIELD_NUMBER;
-    hash = (53 * hash) + io.temporal.shaded.com.google.protobuf.Internal.hashBoolean(
+    hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
         getUnversioned());
     hash = (37 * hash) + ALL_ACTIVE_FIELD_NUMBER;
-    hash = (53 * hash) + io.temporal.shaded.com.google.protobuf.Internal.hashBoolean(
+    hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
         getAllActive());
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
@@ -283,34 +283,34 @@ private static final long serialVersionUID = 0L;
    */
   public static io.temporal.api.taskqueue.v1.TaskQueueVersionSelection parseFrom(
       java.nio.ByteBuffer data)
-      throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static io.temporal.api.taskqueue.v1.TaskQueueVersionSelection parseFrom(
       java.nio.ByteBuffer data,
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static io.temporal.api.taskqueue.v1.TaskQueueVersionSelection parseFrom(
-      io.temporal.shaded.com.google.protobuf.ByteString data)
-      throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static io.temporal.api.taskqueue.v1.TaskQueueVersionSelection parseFrom(
-      io.temporal.shaded.com.google.protobuf.ByteString data,
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static io.temporal.api.taskqueue.v1.TaskQueueVersionSelection parseFrom(byte[] data)
-      throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static io.temporal.api.taskqueue.v1.TaskQueueVersionSelection parseFrom(
       byte[] data,
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   /**
@@ -319,14 +319,14 @@ private static final long serialVersionUID = 0L;
    */
   public static io.temporal.api.taskqueue.v1.TaskQueueVersionSelection parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3
+    return com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static io.temporal.api.taskqueue.v1.TaskQueueVersionSelection parseFrom(
       java.io.InputStream input,
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3
+    return com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
   /**
@@ -335,27 +335,27 @@ private static final long serialVersionUID = 0L;
    */
   public static io.temporal.api.taskqueue.v1.TaskQueueVersionSelection parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3
+    return com.google.protobuf.GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input);
   }
   public static io.temporal.api.taskqueue.v1.TaskQueueVersionSelection parseDelimitedFrom(
       java.io.InputStream input,
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3
+    return com.google.protobuf.GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static io.temporal.api.taskqueue.v1.TaskQueueVersionSelection parseFrom(
-      io.temporal.shaded.com.google.protobuf.CodedInputStream input)
+      com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3
+    return com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static io.temporal.api.taskqueue.v1.TaskQueueVersionSelection parseFrom(
-      io.temporal.shaded.com.google.protobuf.CodedInputStream input,
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3
+    return com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -379,7 +379,7 @@ private static final long serialVersionUID = 0L;
    */
   @java.lang.Override
   protected Builder newBuilderForType(
-      io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -393,16 +393,16 @@ private static final long serialVersionUID = 0L;
    * Protobuf type {@code temporal.api.taskqueue.v1.TaskQueueVersionSelection}
    */
   public static final class Builder extends
-      io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:temporal.api.taskqueue.v1.TaskQueueVersionSelection)
       io.temporal.api.taskqueue.v1.TaskQueueVersionSelectionOrBuilder {
-    public static final io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+    public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return io.temporal.api.taskqueue.v1.MessageProto.internal_static_temporal_api_taskqueue_v1_TaskQueueVersionSelection_descriptor;
     }
 
     @java.lang.Override
-    protected io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return io.temporal.api.taskqueue.v1.MessageProto.internal_static_temporal_api_taskqueue_v1_TaskQueueVersionSelection_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -415,7 +415,7 @@ private static final long serialVersionUID = 0L;
     }
 
     private Builder(
-        io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
 
     }
@@ -429,14 +429,14 @@ private static final long serialVersionUID = 0L;
       // The list is reassigned rather than cleared in place, because the old list may be shared
       // with a message already built.
       buildIds_ =
-          io.temporal.shaded.com.google.protobuf.LazyStringArrayList.emptyList();
+          com.google.protobuf.LazyStringArrayList.emptyList();
       unversioned_ = false;
       allActive_ = false;
       return this;
     }
 
     @java.lang.Override
-    public io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+    public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
       return io.temporal.api.taskqueue.v1.MessageProto.internal_static_temporal_api_taskqueue_v1_TaskQueueVersionSelection_descriptor;
     }
@@ -494,34 +494,34 @@ private static final long serialVersionUID = 0L;
     }
     @java.lang.Override
     public Builder setField(
-        io.temporal.shaded.com.google.protobuf.Descriptors.FieldDescriptor field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         java.lang.Object value) {
       return super.setField(field, value);
     }
     @java.lang.Override
     public Builder clearField(
-        io.temporal.shaded.com.google.protobuf.Descriptors.FieldDescriptor field) {
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
     @java.lang.Override
     public Builder clearOneof(
-        io.temporal.shaded.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
     @java.lang.Override
     public Builder setRepeatedField(
-        io.temporal.shaded.com.google.protobuf.Descriptors.FieldDescriptor field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         int index, java.lang.Object value) {
       return super.setRepeatedField(field, index, value);
     }
     @java.lang.Override
     public Builder addRepeatedField(
-        io.temporal.shaded.com.google.protobuf.Descriptors.FieldDescriptor field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         java.lang.Object value) {
       return super.addRepeatedField(field, value);
     }
     @java.lang.Override
-    public Builder mergeFrom(io.temporal.shaded.com.google.protobuf.Message other) {
+    public Builder mergeFrom(com.google.protobuf.Message other) {
       // A message of the same type takes the typed path. Anything else is merged field by field
       // through the superclass's reflection.
       if (other instanceof io.temporal.api.taskqueue.v1.TaskQueueVersionSelection) {
@@ -572,8 +572,8 @@ private static final long serialVersionUID = 0L;
      */
     @java.lang.Override
     public Builder mergeFrom(
-        io.temporal.shaded.com.google.protobuf.CodedInputStream input,
-        io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       // The registry must not be null; pass an empty registry when no extensions are needed.
       if (extensionRegistry == null) {
@@ -615,7 +615,7 @@ private static final long serialVersionUID = 0L;
             } // default:
           } // switch (tag)
         } // while (!done)
-      } catch (io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException e) {
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
         // unwrapIOException surfaces an IOException from the underlying stream instead of the
         // protobuf wrapper.
         throw e.unwrapIOException();
@@ -631,8 +631,8 @@ private static final long serialVersionUID = 0L;
      */
     private int bitField0_;
 
-    private io.temporal.shaded.com.google.protobuf.LazyStringArrayList buildIds_ =
-        io.temporal.shaded.com.google.protobuf.LazyStringArrayList.emptyList();
+    private com.google.protobuf.LazyStringArrayList buildIds_ =
+        com.google.protobuf.LazyStringArrayList.emptyList();
     /**
      * Copy-on-write: the list may be the shared empty list or one frozen and shared with a built
      * message, so it is copied before the first change. This also marks build_ids as touched.
@@ -640,7 +640,7 @@ private static final long serialVersionUID = 0L;
     private void ensureBuildIdsIsMutable() {
       if (!buildIds_.isModifiable()) {
         buildIds_ =
-            new io.temporal.shaded.com.google.protobuf.LazyStringArrayList(buildIds_);
+            new com.google.protobuf.LazyStringArrayList(buildIds_);
       }
       bitField0_ |= 0x00000001;
     }
@@ -652,7 +652,7 @@ private static final long serialVersionUID = 0L;
      * <code>repeated string build_ids = 1;</code>
      * @return A list containing the buildIds.
      */
-    public io.temporal.shaded.com.google.protobuf.ProtocolStringList
+    public com.google.protobuf.ProtocolStringList
         getBuildIdsList() {
       // Freezes the list before exposing it, so callers cannot edit it behind the builder's back.
       // The next edit copies it.
@@ -691,7 +691,7 @@ private static final long serialVersionUID = 0L;
      * @param index The index of the value to return.
      * @return The bytes of the buildIds at the given index.
      */
-    public io.temporal.shaded.com.google.protobuf.ByteString
+    public com.google.protobuf.ByteString
         getBuildIdsBytes(int index) {
       return buildIds_.getByteString(index);
     }
@@ -746,7 +746,7 @@ private static final long serialVersionUID = 0L;
         java.lang.Iterable<java.lang.String> values) {
       // The library addAll rejects null elements.
       ensureBuildIdsIsMutable();
-      io.temporal.shaded.com.google.protobuf.AbstractMessageLite.Builder.addAll(
+      com.google.protobuf.AbstractMessageLite.Builder.addAll(
           values, buildIds_);
       bitField0_ |= 0x00000001;
       onChanged();
@@ -764,7 +764,7 @@ private static final long serialVersionUID = 0L;
       // The list is replaced rather than cleared, since the current one may be shared with a built
       // message.
       buildIds_ =
-        io.temporal.shaded.com.google.protobuf.LazyStringArrayList.emptyList();
+        com.google.protobuf.LazyStringArrayList.emptyList();
       bitField0_ = (bitField0_ & ~0x00000001);;
       onChanged();
       return this;
@@ -779,7 +779,7 @@ private static final long serialVersionUID = 0L;
      * @return This builder for chaining.
      */
     public Builder addBuildIdsBytes(
-        io.temporal.shaded.com.google.protobuf.ByteString value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) { throw new NullPointerException(); }
       // Bytes must be valid UTF-8. Invalid input throws IllegalArgumentException here instead of
       // producing a string field that fails later.
@@ -880,13 +880,13 @@ private static final long serialVersionUID = 0L;
     }
     @java.lang.Override
     public final Builder setUnknownFields(
-        final io.temporal.shaded.com.google.protobuf.UnknownFieldSet unknownFields) {
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.setUnknownFields(unknownFields);
     }
 
     @java.lang.Override
     public final Builder mergeUnknownFields(
-        final io.temporal.shaded.com.google.protobuf.UnknownFieldSet unknownFields) {
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
 
@@ -910,24 +910,24 @@ private static final long serialVersionUID = 0L;
    * Parses into a fresh builder. On failure, the partial message read so far is attached to the
    * exception with setUnfinishedMessage.
    */
-  private static final io.temporal.shaded.com.google.protobuf.Parser<TaskQueueVersionSelection>
-      PARSER = new io.temporal.shaded.com.google.protobuf.AbstractParser<TaskQueueVersionSelection>() {
+  private static final com.google.protobuf.Parser<TaskQueueVersionSelection>
+      PARSER = new com.google.protobuf.AbstractParser<TaskQueueVersionSelection>() {
     @java.lang.Override
     public TaskQueueVersionSelection parsePartialFrom(
-        io.temporal.shaded.com.google.protobuf.CodedInputStream input,
-        io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       Builder builder = newBuilder();
       try {
         builder.mergeFrom(input, extensionRegistry);
-      } catch (io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException e) {
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
         throw e.setUnfinishedMessage(builder.buildPartial());
-      } catch (io.temporal.shaded.com.google.protobuf.UninitializedMessageException e) {
+      } catch (com.google.protobuf.UninitializedMessageException e) {
         throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
       } catch (java.io.IOException e) {
         // Plain stream IOExceptions are wrapped, so parsePartialFrom throws only
         // InvalidProtocolBufferException.
-        throw new io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException(e)
+        throw new com.google.protobuf.InvalidProtocolBufferException(e)
             .setUnfinishedMessage(builder.buildPartial());
       }
       // Uses buildPartial rather than build, so no initialization check is applied here.
@@ -935,12 +935,12 @@ private static final long serialVersionUID = 0L;
     }
   };
 
-  public static io.temporal.shaded.com.google.protobuf.Parser<TaskQueueVersionSelection> parser() {
+  public static com.google.protobuf.Parser<TaskQueueVersionSelection> parser() {
     return PARSER;
   }
 
   @java.lang.Override
-  public io.temporal.shaded.com.google.protobuf.Parser<TaskQueueVersionSelection> getParserForType() {
+  public com.google.protobuf.Parser<TaskQueueVersionSelection> getParserForType() {
     return PARSER;
   }
 

@@ -7,7 +7,7 @@ package io.temporal.api.taskqueue.v1;
  */
 public interface TaskQueueVersionSelectionOrBuilder extends
     // @@protoc_insertion_point(interface_extends:temporal.api.taskqueue.v1.TaskQueueVersionSelection)
-    io.temporal.shaded.com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageOrBuilder {
 
   /**
    * <pre>
@@ -47,7 +47,7 @@ public interface TaskQueueVersionSelectionOrBuilder extends
    * @param index The index of the value to return.
    * @return The bytes of the buildIds at the given index.
    */
-  io.temporal.shaded.com.google.protobuf.ByteString
+  com.google.protobuf.ByteString
       getBuildIdsBytes(int index);
 
   /**

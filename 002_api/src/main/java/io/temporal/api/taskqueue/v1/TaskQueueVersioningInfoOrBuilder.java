@@ -9,7 +9,7 @@ package io.temporal.api.taskqueue.v1;
  */
 public interface TaskQueueVersioningInfoOrBuilder extends
     // @@protoc_insertion_point(interface_extends:temporal.api.taskqueue.v1.TaskQueueVersioningInfo)
-    io.temporal.shaded.com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageOrBuilder {
 
   /**
    * <pre>
@@ -45,7 +45,7 @@ public interface TaskQueueVersioningInfoOrBuilder extends
    * UTF-8 bytes of the same deprecated string.
    */
   @java.lang.Deprecated
-  io.temporal.shaded.com.google.protobuf.ByteString
+  com.google.protobuf.ByteString
       getCurrentVersionBytes();
 
   /**
@@ -78,7 +78,7 @@ public interface TaskQueueVersioningInfoOrBuilder extends
   @java.lang.Deprecated
   java.lang.String getRampingVersion();
   @java.lang.Deprecated
-  io.temporal.shaded.com.google.protobuf.ByteString
+  com.google.protobuf.ByteString
       getRampingVersionBytes();
 
   /**
@@ -105,11 +105,11 @@ public interface TaskQueueVersioningInfoOrBuilder extends
    *
    * @return The updateTime.
    */
-  io.temporal.shaded.com.google.protobuf.Timestamp getUpdateTime();
+  com.google.protobuf.Timestamp getUpdateTime();
   /**
    * <pre>
    * When this versioning info was last updated.
    * </pre>
    */
-  io.temporal.shaded.com.google.protobuf.TimestampOrBuilder getUpdateTimeOrBuilder();
+  com.google.protobuf.TimestampOrBuilder getUpdateTimeOrBuilder();
 }

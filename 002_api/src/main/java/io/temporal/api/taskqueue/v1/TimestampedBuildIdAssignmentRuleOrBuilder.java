@@ -6,7 +6,7 @@ package io.temporal.api.taskqueue.v1;
  */
 public interface TimestampedBuildIdAssignmentRuleOrBuilder extends
     // @@protoc_insertion_point(interface_extends:temporal.api.taskqueue.v1.TimestampedBuildIdAssignmentRule)
-    io.temporal.shaded.com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageOrBuilder {
 
   /**
    * @return Whether the rule field is set.
@@ -25,6 +25,6 @@ public interface TimestampedBuildIdAssignmentRuleOrBuilder extends
   /**
    * @return The createTime.
    */
-  io.temporal.shaded.com.google.protobuf.Timestamp getCreateTime();
-  io.temporal.shaded.com.google.protobuf.TimestampOrBuilder getCreateTimeOrBuilder();
+  com.google.protobuf.Timestamp getCreateTime();
+  com.google.protobuf.TimestampOrBuilder getCreateTimeOrBuilder();
 }

@@ -1,6 +1,6 @@
 package io.temporal.api.testservice.v1;
 
-import io.temporal.shaded.com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Declares no accessors because the request carries no fields of its own.

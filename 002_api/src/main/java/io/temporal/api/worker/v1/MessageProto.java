@@ -13,7 +13,7 @@ public final class MessageProto {
   /**
    * This file declares no extensions, so there is nothing to add to the registry.
    */
-  public static void registerAllExtensions(io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite registry) {
+  public static void registerAllExtensions(com.google.protobuf.ExtensionRegistryLite registry) {
   }
 
   /**
@@ -21,88 +21,88 @@ public final class MessageProto {
    * currently nothing.
    */
   public static void registerAllExtensions(
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistry registry) {
+      com.google.protobuf.ExtensionRegistry registry) {
     // The cast picks the lite overload; without it this call would recurse into itself.
     registerAllExtensions(
-        (io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite) registry);
+        (com.google.protobuf.ExtensionRegistryLite) registry);
   }
   /**
    * Each message gets a descriptor and accessor table pair. Each is assigned exactly once in the
    * static block below and is package-private so message classes in this package can reach it.
    */
-  static final io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+  static final com.google.protobuf.Descriptors.Descriptor
       internal_static_temporal_api_worker_v1_WorkerPollerInfo_descriptor;
   static final 
-      io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_temporal_api_worker_v1_WorkerPollerInfo_fieldAccessorTable;
-  static final io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+  static final com.google.protobuf.Descriptors.Descriptor
       internal_static_temporal_api_worker_v1_WorkerSlotsInfo_descriptor;
   static final 
-      io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_temporal_api_worker_v1_WorkerSlotsInfo_fieldAccessorTable;
-  static final io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+  static final com.google.protobuf.Descriptors.Descriptor
       internal_static_temporal_api_worker_v1_WorkerHostInfo_descriptor;
   static final 
-      io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_temporal_api_worker_v1_WorkerHostInfo_fieldAccessorTable;
-  static final io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+  static final com.google.protobuf.Descriptors.Descriptor
       internal_static_temporal_api_worker_v1_WorkerHeartbeat_descriptor;
   static final 
-      io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_temporal_api_worker_v1_WorkerHeartbeat_fieldAccessorTable;
-  static final io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+  static final com.google.protobuf.Descriptors.Descriptor
       internal_static_temporal_api_worker_v1_WorkerInfo_descriptor;
   static final 
-      io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_temporal_api_worker_v1_WorkerInfo_fieldAccessorTable;
-  static final io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+  static final com.google.protobuf.Descriptors.Descriptor
       internal_static_temporal_api_worker_v1_WorkerListInfo_descriptor;
   static final 
-      io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_temporal_api_worker_v1_WorkerListInfo_fieldAccessorTable;
-  static final io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+  static final com.google.protobuf.Descriptors.Descriptor
       internal_static_temporal_api_worker_v1_PluginInfo_descriptor;
   static final 
-      io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_temporal_api_worker_v1_PluginInfo_fieldAccessorTable;
-  static final io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+  static final com.google.protobuf.Descriptors.Descriptor
       internal_static_temporal_api_worker_v1_StorageDriverInfo_descriptor;
   static final 
-      io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_temporal_api_worker_v1_StorageDriverInfo_fieldAccessorTable;
-  static final io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+  static final com.google.protobuf.Descriptors.Descriptor
       internal_static_temporal_api_worker_v1_WorkerCommand_descriptor;
   static final 
-      io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_temporal_api_worker_v1_WorkerCommand_fieldAccessorTable;
-  static final io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+  static final com.google.protobuf.Descriptors.Descriptor
       internal_static_temporal_api_worker_v1_CancelActivityCommand_descriptor;
   static final 
-      io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_temporal_api_worker_v1_CancelActivityCommand_fieldAccessorTable;
-  static final io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+  static final com.google.protobuf.Descriptors.Descriptor
       internal_static_temporal_api_worker_v1_WorkerCommandResult_descriptor;
   static final 
-      io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_temporal_api_worker_v1_WorkerCommandResult_fieldAccessorTable;
-  static final io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+  static final com.google.protobuf.Descriptors.Descriptor
       internal_static_temporal_api_worker_v1_CancelActivityResult_descriptor;
   static final 
-      io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_temporal_api_worker_v1_CancelActivityResult_fieldAccessorTable;
 
   /**
    * Class initialization finishes the static block before any outside caller gets here, so the
    * result is already built.
    */
-  public static io.temporal.shaded.com.google.protobuf.Descriptors.FileDescriptor
+  public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
     return descriptor;
   }
   /**
    * Assigned once in the static block; every per-message descriptor below is read from it.
    */
-  private static  io.temporal.shaded.com.google.protobuf.Descriptors.FileDescriptor
+  private static  com.google.protobuf.Descriptors.FileDescriptor
       descriptor;
   static {
     // Serialized form of message.proto, carried as string characters. It must stay exactly as is:
@@ -191,11 +191,11 @@ public final class MessageProto {
     // Builds the file descriptor. Every file that message.proto imports must be passed here so
     // type references such as google.protobuf.Timestamp and WorkerDeploymentVersion can be
     // resolved.
-    descriptor = io.temporal.shaded.com.google.protobuf.Descriptors.FileDescriptor
+    descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
-        new io.temporal.shaded.com.google.protobuf.Descriptors.FileDescriptor[] {
-          io.temporal.shaded.com.google.protobuf.DurationProto.getDescriptor(),
-          io.temporal.shaded.com.google.protobuf.TimestampProto.getDescriptor(),
+        new com.google.protobuf.Descriptors.FileDescriptor[] {
+          com.google.protobuf.DurationProto.getDescriptor(),
+          com.google.protobuf.TimestampProto.getDescriptor(),
           io.temporal.api.deployment.v1.MessageProto.getDescriptor(),
           io.temporal.api.enums.v1.CommonProto.getDescriptor(),
         });
@@ -208,13 +208,13 @@ public final class MessageProto {
     // reflective getter and setter lookup. The array must have one entry per field, in the same
     // order.
     internal_static_temporal_api_worker_v1_WorkerPollerInfo_fieldAccessorTable = new
-      io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_temporal_api_worker_v1_WorkerPollerInfo_descriptor,
         new String[] { "CurrentPollers", "LastSuccessfulPollTime", "IsAutoscaling", });
     internal_static_temporal_api_worker_v1_WorkerSlotsInfo_descriptor =
       getDescriptor().getMessageTypes().get(1);
     internal_static_temporal_api_worker_v1_WorkerSlotsInfo_fieldAccessorTable = new
-      io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_temporal_api_worker_v1_WorkerSlotsInfo_descriptor,
         new String[] { "CurrentAvailableSlots", "CurrentUsedSlots", "SlotSupplierKind", "TotalProcessedTasks", "TotalFailedTasks", "LastIntervalProcessedTasks", "LastIntervalFailureTasks", });
     internal_static_temporal_api_worker_v1_WorkerHostInfo_descriptor =
@@ -222,7 +222,7 @@ public final class MessageProto {
     // Order follows the declaration in the message, so WorkerGroupingKey sits between HostName and
     // ProcessId here.
     internal_static_temporal_api_worker_v1_WorkerHostInfo_fieldAccessorTable = new
-      io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_temporal_api_worker_v1_WorkerHostInfo_descriptor,
         new String[] { "HostName", "WorkerGroupingKey", "ProcessId", "CurrentHostCpuUsage", "CurrentHostMemUsage", });
     internal_static_temporal_api_worker_v1_WorkerHeartbeat_descriptor =
@@ -230,13 +230,13 @@ public final class MessageProto {
     // Twenty-four names for the twenty-four fields of WorkerHeartbeat. Adding a field to the
     // message needs a name inserted at the matching position.
     internal_static_temporal_api_worker_v1_WorkerHeartbeat_fieldAccessorTable = new
-      io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_temporal_api_worker_v1_WorkerHeartbeat_descriptor,
         new String[] { "WorkerInstanceKey", "WorkerIdentity", "HostInfo", "TaskQueue", "DeploymentVersion", "SdkName", "SdkVersion", "Status", "StartTime", "HeartbeatTime", "ElapsedSinceLastHeartbeat", "WorkflowTaskSlotsInfo", "ActivityTaskSlotsInfo", "NexusTaskSlotsInfo", "LocalActivitySlotsInfo", "WorkflowPollerInfo", "WorkflowStickyPollerInfo", "ActivityPollerInfo", "NexusPollerInfo", "TotalStickyCacheHit", "TotalStickyCacheMiss", "CurrentStickyCacheSize", "Plugins", "Drivers", });
     internal_static_temporal_api_worker_v1_WorkerInfo_descriptor =
       getDescriptor().getMessageTypes().get(4);
     internal_static_temporal_api_worker_v1_WorkerInfo_fieldAccessorTable = new
-      io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_temporal_api_worker_v1_WorkerInfo_descriptor,
         new String[] { "WorkerHeartbeat", });
     internal_static_temporal_api_worker_v1_WorkerListInfo_descriptor =
@@ -244,19 +244,19 @@ public final class MessageProto {
     // Shares many field names with WorkerHeartbeat but is a separate list, because WorkerListInfo
     // declares its own fields in its own order.
     internal_static_temporal_api_worker_v1_WorkerListInfo_fieldAccessorTable = new
-      io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_temporal_api_worker_v1_WorkerListInfo_descriptor,
         new String[] { "WorkerInstanceKey", "WorkerIdentity", "TaskQueue", "DeploymentVersion", "SdkName", "SdkVersion", "Status", "StartTime", "HostName", "WorkerGroupingKey", "ProcessId", "Plugins", "Drivers", });
     internal_static_temporal_api_worker_v1_PluginInfo_descriptor =
       getDescriptor().getMessageTypes().get(6);
     internal_static_temporal_api_worker_v1_PluginInfo_fieldAccessorTable = new
-      io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_temporal_api_worker_v1_PluginInfo_descriptor,
         new String[] { "Name", "Version", });
     internal_static_temporal_api_worker_v1_StorageDriverInfo_descriptor =
       getDescriptor().getMessageTypes().get(7);
     internal_static_temporal_api_worker_v1_StorageDriverInfo_fieldAccessorTable = new
-      io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_temporal_api_worker_v1_StorageDriverInfo_descriptor,
         new String[] { "Type", });
     internal_static_temporal_api_worker_v1_WorkerCommand_descriptor =
@@ -264,33 +264,33 @@ public final class MessageProto {
     // "Type" is not a field. Oneof names follow the field names in this array, and "Type" is the
     // oneof that holds CancelActivity.
     internal_static_temporal_api_worker_v1_WorkerCommand_fieldAccessorTable = new
-      io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_temporal_api_worker_v1_WorkerCommand_descriptor,
         new String[] { "CancelActivity", "Type", });
     internal_static_temporal_api_worker_v1_CancelActivityCommand_descriptor =
       getDescriptor().getMessageTypes().get(9);
     internal_static_temporal_api_worker_v1_CancelActivityCommand_fieldAccessorTable = new
-      io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_temporal_api_worker_v1_CancelActivityCommand_descriptor,
         new String[] { "TaskToken", });
     internal_static_temporal_api_worker_v1_WorkerCommandResult_descriptor =
       getDescriptor().getMessageTypes().get(10);
     // Same layout as WorkerCommand: one field followed by its oneof, also named "Type".
     internal_static_temporal_api_worker_v1_WorkerCommandResult_fieldAccessorTable = new
-      io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_temporal_api_worker_v1_WorkerCommandResult_descriptor,
         new String[] { "CancelActivity", "Type", });
     internal_static_temporal_api_worker_v1_CancelActivityResult_descriptor =
       getDescriptor().getMessageTypes().get(11);
     // CancelActivityResult has no fields, so the name array is empty.
     internal_static_temporal_api_worker_v1_CancelActivityResult_fieldAccessorTable = new
-      io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_temporal_api_worker_v1_CancelActivityResult_descriptor,
         new String[] { });
     // Touches each imported file's descriptor again so those classes are initialized before this
     // one finishes. The values were already built for the call above and are not used here.
-    io.temporal.shaded.com.google.protobuf.DurationProto.getDescriptor();
-    io.temporal.shaded.com.google.protobuf.TimestampProto.getDescriptor();
+    com.google.protobuf.DurationProto.getDescriptor();
+    com.google.protobuf.TimestampProto.getDescriptor();
     io.temporal.api.deployment.v1.MessageProto.getDescriptor();
     io.temporal.api.enums.v1.CommonProto.getDescriptor();
   }

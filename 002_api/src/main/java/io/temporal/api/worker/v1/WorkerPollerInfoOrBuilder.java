@@ -1,8 +1,8 @@
 package io.temporal.api.worker.v1;
 
-import io.temporal.shaded.com.google.protobuf.MessageOrBuilder;
-import io.temporal.shaded.com.google.protobuf.Timestamp;
-import io.temporal.shaded.com.google.protobuf.TimestampOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.TimestampOrBuilder;
 
 /**
  * Read view shared by the message and its builder. In both, getLastSuccessfulPollTime returns the

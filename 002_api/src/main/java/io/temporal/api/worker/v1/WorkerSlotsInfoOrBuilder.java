@@ -1,7 +1,7 @@
 package io.temporal.api.worker.v1;
 
-import io.temporal.shaded.com.google.protobuf.ByteString;
-import io.temporal.shaded.com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read view of WorkerSlotsInfo. getSlotSupplierKind and getSlotSupplierKindBytes expose the same

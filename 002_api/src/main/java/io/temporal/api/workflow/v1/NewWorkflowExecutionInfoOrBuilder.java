@@ -19,10 +19,10 @@ import io.temporal.api.sdk.v1.UserMetadata;
 import io.temporal.api.sdk.v1.UserMetadataOrBuilder;
 import io.temporal.api.taskqueue.v1.TaskQueue;
 import io.temporal.api.taskqueue.v1.TaskQueueOrBuilder;
-import io.temporal.shaded.com.google.protobuf.ByteString;
-import io.temporal.shaded.com.google.protobuf.Duration;
-import io.temporal.shaded.com.google.protobuf.DurationOrBuilder;
-import io.temporal.shaded.com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Duration;
+import com.google.protobuf.DurationOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read-only view shared by the message and its builder. Callers can read fields without knowing

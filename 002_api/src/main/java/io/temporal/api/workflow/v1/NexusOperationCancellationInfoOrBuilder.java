@@ -3,10 +3,10 @@ package io.temporal.api.workflow.v1;
 import io.temporal.api.enums.v1.NexusOperationCancellationState;
 import io.temporal.api.failure.v1.Failure;
 import io.temporal.api.failure.v1.FailureOrBuilder;
-import io.temporal.shaded.com.google.protobuf.ByteString;
-import io.temporal.shaded.com.google.protobuf.MessageOrBuilder;
-import io.temporal.shaded.com.google.protobuf.Timestamp;
-import io.temporal.shaded.com.google.protobuf.TimestampOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.TimestampOrBuilder;
 
 /**
  * Read-only view of a Nexus operation cancellation's progress, shared by the message and its

@@ -1,14 +1,14 @@
 package io.temporal.api.workflow.v1;
 
-import io.temporal.shaded.com.google.protobuf.AbstractParser;
-import io.temporal.shaded.com.google.protobuf.ByteString;
-import io.temporal.shaded.com.google.protobuf.CodedInputStream;
-import io.temporal.shaded.com.google.protobuf.CodedOutputStream;
-import io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite;
-import io.temporal.shaded.com.google.protobuf.GeneratedMessageV3;
-import io.temporal.shaded.com.google.protobuf.Internal;
-import io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException;
-import io.temporal.shaded.com.google.protobuf.Parser;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 /**
  * <pre>
@@ -46,13 +46,13 @@ private static final long serialVersionUID = 0L;
     return new OnConflictOptions();
   }
 
-  public static final io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return io.temporal.api.workflow.v1.MessageProto.internal_static_temporal_api_workflow_v1_OnConflictOptions_descriptor;
   }
 
   @java.lang.Override
-  protected io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return io.temporal.api.workflow.v1.MessageProto.internal_static_temporal_api_workflow_v1_OnConflictOptions_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -325,13 +325,13 @@ private static final long serialVersionUID = 0L;
       GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:temporal.api.workflow.v1.OnConflictOptions)
       io.temporal.api.workflow.v1.OnConflictOptionsOrBuilder {
-    public static final io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+    public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return io.temporal.api.workflow.v1.MessageProto.internal_static_temporal_api_workflow_v1_OnConflictOptions_descriptor;
     }
 
     @java.lang.Override
-    protected io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return io.temporal.api.workflow.v1.MessageProto.internal_static_temporal_api_workflow_v1_OnConflictOptions_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -361,7 +361,7 @@ private static final long serialVersionUID = 0L;
     }
 
     @java.lang.Override
-    public io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+    public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
       return io.temporal.api.workflow.v1.MessageProto.internal_static_temporal_api_workflow_v1_OnConflictOptions_descriptor;
     }
@@ -411,34 +411,34 @@ private static final long serialVersionUID = 0L;
     }
     @java.lang.Override
     public Builder setField(
-        io.temporal.shaded.com.google.protobuf.Descriptors.FieldDescriptor field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         java.lang.Object value) {
       return super.setField(field, value);
     }
     @java.lang.Override
     public Builder clearField(
-        io.temporal.shaded.com.google.protobuf.Descriptors.FieldDescriptor field) {
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
     @java.lang.Override
     public Builder clearOneof(
-        io.temporal.shaded.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
     @java.lang.Override
     public Builder setRepeatedField(
-        io.temporal.shaded.com.google.protobuf.Descriptors.FieldDescriptor field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         int index, java.lang.Object value) {
       return super.setRepeatedField(field, index, value);
     }
     @java.lang.Override
     public Builder addRepeatedField(
-        io.temporal.shaded.com.google.protobuf.Descriptors.FieldDescriptor field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         java.lang.Object value) {
       return super.addRepeatedField(field, value);
     }
     @java.lang.Override
-    public Builder mergeFrom(io.temporal.shaded.com.google.protobuf.Message other) {
+    public Builder mergeFrom(com.google.protobuf.Message other) {
       if (other instanceof io.temporal.api.workflow.v1.OnConflictOptions) {
         return mergeFrom((io.temporal.api.workflow.v1.OnConflictOptions)other);
       } else {
@@ -673,13 +673,13 @@ private static final long serialVersionUID = 0L;
     }
     @java.lang.Override
     public final Builder setUnknownFields(
-        final io.temporal.shaded.com.google.protobuf.UnknownFieldSet unknownFields) {
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.setUnknownFields(unknownFields);
     }
 
     @java.lang.Override
     public final Builder mergeUnknownFields(
-        final io.temporal.shaded.com.google.protobuf.UnknownFieldSet unknownFields) {
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
 
@@ -714,7 +714,7 @@ private static final long serialVersionUID = 0L;
       } catch (InvalidProtocolBufferException e) {
         // The fields read before the error are attached to the exception as a partial message.
         throw e.setUnfinishedMessage(builder.buildPartial());
-      } catch (io.temporal.shaded.com.google.protobuf.UninitializedMessageException e) {
+      } catch (com.google.protobuf.UninitializedMessageException e) {
         throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
       } catch (java.io.IOException e) {
         throw new InvalidProtocolBufferException(e)

@@ -1,6 +1,6 @@
 package io.temporal.api.workflow.v1;
 
-import io.temporal.shaded.com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read-only view shared by OnConflictOptions and its builder. All three flags are plain bools, so

@@ -1,7 +1,7 @@
 package io.temporal.api.workflowservice.v1;
 
-import io.temporal.shaded.com.google.protobuf.ByteString;
-import io.temporal.shaded.com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read-only view of the request, shared by the message and its builder. Under proto3 rules, unset

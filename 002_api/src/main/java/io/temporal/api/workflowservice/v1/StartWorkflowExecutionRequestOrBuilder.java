@@ -34,10 +34,10 @@ import io.temporal.api.workflow.v1.OnConflictOptions;
 import io.temporal.api.workflow.v1.OnConflictOptionsOrBuilder;
 import io.temporal.api.workflow.v1.VersioningOverride;
 import io.temporal.api.workflow.v1.VersioningOverrideOrBuilder;
-import io.temporal.shaded.com.google.protobuf.ByteString;
-import io.temporal.shaded.com.google.protobuf.Duration;
-import io.temporal.shaded.com.google.protobuf.DurationOrBuilder;
-import io.temporal.shaded.com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Duration;
+import com.google.protobuf.DurationOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 

@@ -3,8 +3,8 @@ package io.temporal.api.workflowservice.v1;
 import io.temporal.api.common.v1.Link;
 import io.temporal.api.common.v1.LinkOrBuilder;
 import io.temporal.api.enums.v1.WorkflowExecutionStatus;
-import io.temporal.shaded.com.google.protobuf.ByteString;
-import io.temporal.shaded.com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read-only accessors shared by the start response message and its builder. runId,

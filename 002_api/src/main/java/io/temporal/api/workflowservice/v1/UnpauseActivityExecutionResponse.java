@@ -3,7 +3,7 @@ package io.temporal.api.workflowservice.v1;
 /**
  * Protobuf type {@code temporal.api.workflowservice.v1.UnpauseActivityExecutionResponse}
  */
-public final class UnpauseActivityExecutionResponse extends io.temporal.shaded.com.google.protobuf.GeneratedMessageV3
+public final class UnpauseActivityExecutionResponse extends com.google.protobuf.GeneratedMessageV3
         implements
         UnpauseActivityExecutionResponseOrBuilder {
   /**
@@ -12,7 +12,7 @@ public final class UnpauseActivityExecutionResponse extends io.temporal.shaded.c
   private static final long serialVersionUID = 0L;
   // Use UnpauseActivityExecutionResponse.newBuilder() to construct.
   private UnpauseActivityExecutionResponse(
-      io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 
@@ -27,14 +27,14 @@ public final class UnpauseActivityExecutionResponse extends io.temporal.shaded.c
     return new UnpauseActivityExecutionResponse();
   }
 
-  public static final io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return io.temporal.api.workflowservice.v1.RequestResponseProto
         .internal_static_temporal_api_workflowservice_v1_UnpauseActivityExecutionResponse_descriptor;
   }
 
   @Override
-  protected io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return io.temporal.api.workflowservice.v1.RequestResponseProto
         .internal_static_temporal_api_workflowservice_v1_UnpauseActivityExecutionResponse_fieldAccessorTable
@@ -61,7 +61,7 @@ public final class UnpauseActivityExecutionResponse extends io.temporal.shaded.c
   }
 
   @Override
-  public void writeTo(io.temporal.shaded.com.google.protobuf.CodedOutputStream output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
       throws java.io.IOException {
     // Writing the unknown fields is the whole output. Without this line, fields parsed from a
     // newer peer would be lost when the message is re-sent.
@@ -116,40 +116,40 @@ public final class UnpauseActivityExecutionResponse extends io.temporal.shaded.c
 
   public static io.temporal.api.workflowservice.v1.UnpauseActivityExecutionResponse parseFrom(
       java.nio.ByteBuffer data)
-      throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
 
   public static io.temporal.api.workflowservice.v1.UnpauseActivityExecutionResponse parseFrom(
       java.nio.ByteBuffer data,
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static io.temporal.api.workflowservice.v1.UnpauseActivityExecutionResponse parseFrom(
-      io.temporal.shaded.com.google.protobuf.ByteString data)
-      throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
 
   public static io.temporal.api.workflowservice.v1.UnpauseActivityExecutionResponse parseFrom(
-      io.temporal.shaded.com.google.protobuf.ByteString data,
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static io.temporal.api.workflowservice.v1.UnpauseActivityExecutionResponse parseFrom(
       byte[] data)
-      throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
 
   public static io.temporal.api.workflowservice.v1.UnpauseActivityExecutionResponse parseFrom(
       byte[] data,
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
 
@@ -157,15 +157,15 @@ public final class UnpauseActivityExecutionResponse extends io.temporal.shaded.c
       java.io.InputStream input) throws java.io.IOException {
     // The stream variants may throw a plain IOException from the stream. The byte-based variants
     // throw only InvalidProtocolBufferException.
-    return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.parseWithIOException(
+    return com.google.protobuf.GeneratedMessageV3.parseWithIOException(
         PARSER, input);
   }
 
   public static io.temporal.api.workflowservice.v1.UnpauseActivityExecutionResponse parseFrom(
       java.io.InputStream input,
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.parseWithIOException(
+    return com.google.protobuf.GeneratedMessageV3.parseWithIOException(
         PARSER, input, extensionRegistry);
   }
 
@@ -173,30 +173,30 @@ public final class UnpauseActivityExecutionResponse extends io.temporal.shaded.c
       parseDelimitedFrom(java.io.InputStream input) throws java.io.IOException {
     // Reads a varint length prefix and then that many bytes. Returns null if the stream is already
     // at its end.
-    return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(
+    return com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(
         PARSER, input);
   }
 
   public static io.temporal.api.workflowservice.v1.UnpauseActivityExecutionResponse
       parseDelimitedFrom(
           java.io.InputStream input,
-          io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
-    return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(
+    return com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(
         PARSER, input, extensionRegistry);
   }
 
   public static io.temporal.api.workflowservice.v1.UnpauseActivityExecutionResponse parseFrom(
-      io.temporal.shaded.com.google.protobuf.CodedInputStream input) throws java.io.IOException {
-    return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.parseWithIOException(
+      com.google.protobuf.CodedInputStream input) throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageV3.parseWithIOException(
         PARSER, input);
   }
 
   public static io.temporal.api.workflowservice.v1.UnpauseActivityExecutionResponse parseFrom(
-      io.temporal.shaded.com.google.protobuf.CodedInputStream input,
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.parseWithIOException(
+    return com.google.protobuf.GeneratedMessageV3.parseWithIOException(
         PARSER, input, extensionRegistry);
   }
 
@@ -230,17 +230,17 @@ public final class UnpauseActivityExecutionResponse extends io.temporal.shaded.c
    * Protobuf type {@code temporal.api.workflowservice.v1.UnpauseActivityExecutionResponse}
    */
   public static final class Builder
-      extends io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.Builder<Builder>
+      extends com.google.protobuf.GeneratedMessageV3.Builder<Builder>
       implements
       io.temporal.api.workflowservice.v1.UnpauseActivityExecutionResponseOrBuilder {
-    public static final io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+    public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return io.temporal.api.workflowservice.v1.RequestResponseProto
           .internal_static_temporal_api_workflowservice_v1_UnpauseActivityExecutionResponse_descriptor;
     }
 
     @Override
-    protected io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return io.temporal.api.workflowservice.v1.RequestResponseProto
           .internal_static_temporal_api_workflowservice_v1_UnpauseActivityExecutionResponse_fieldAccessorTable
@@ -264,7 +264,7 @@ public final class UnpauseActivityExecutionResponse extends io.temporal.shaded.c
     }
 
     @Override
-    public io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+    public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
       return io.temporal.api.workflowservice.v1.RequestResponseProto
           .internal_static_temporal_api_workflowservice_v1_UnpauseActivityExecutionResponse_descriptor;
     }
@@ -302,26 +302,26 @@ public final class UnpauseActivityExecutionResponse extends io.temporal.shaded.c
 
     @Override
     public Builder setField(
-        io.temporal.shaded.com.google.protobuf.Descriptors.FieldDescriptor field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return super.setField(field, value);
     }
 
     @Override
     public Builder clearField(
-        io.temporal.shaded.com.google.protobuf.Descriptors.FieldDescriptor field) {
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
 
     @Override
     public Builder clearOneof(
-        io.temporal.shaded.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
 
     @Override
     public Builder setRepeatedField(
-        io.temporal.shaded.com.google.protobuf.Descriptors.FieldDescriptor field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         int index,
         Object value) {
       return super.setRepeatedField(field, index, value);
@@ -329,13 +329,13 @@ public final class UnpauseActivityExecutionResponse extends io.temporal.shaded.c
 
     @Override
     public Builder addRepeatedField(
-        io.temporal.shaded.com.google.protobuf.Descriptors.FieldDescriptor field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return super.addRepeatedField(field, value);
     }
 
     @Override
-    public Builder mergeFrom(io.temporal.shaded.com.google.protobuf.Message other) {
+    public Builder mergeFrom(com.google.protobuf.Message other) {
       if (other
           instanceof io.temporal.api.workflowservice.v1.UnpauseActivityExecutionResponse) {
         return mergeFrom(
@@ -365,8 +365,8 @@ public final class UnpauseActivityExecutionResponse extends io.temporal.shaded.c
 
     @Override
     public Builder mergeFrom(
-        io.temporal.shaded.com.google.protobuf.CodedInputStream input,
-        io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       // A null registry is rejected even though this message has no extensions to look up.
       if (extensionRegistry == null) {
@@ -392,7 +392,7 @@ public final class UnpauseActivityExecutionResponse extends io.temporal.shaded.c
               }
           }
         }
-      } catch (io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException e) {
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
         // If the parse error wrapped a stream IOException, that underlying exception is rethrown.
         throw e.unwrapIOException();
       } finally {
@@ -405,13 +405,13 @@ public final class UnpauseActivityExecutionResponse extends io.temporal.shaded.c
 
     @Override
     public final Builder setUnknownFields(
-        final io.temporal.shaded.com.google.protobuf.UnknownFieldSet unknownFields) {
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final Builder mergeUnknownFields(
-        final io.temporal.shaded.com.google.protobuf.UnknownFieldSet unknownFields) {
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
   }
@@ -431,33 +431,33 @@ public final class UnpauseActivityExecutionResponse extends io.temporal.shaded.c
     return DEFAULT_INSTANCE;
   }
 
-  private static final io.temporal.shaded.com.google.protobuf.Parser<
+  private static final com.google.protobuf.Parser<
           UnpauseActivityExecutionResponse>
       PARSER =
-          new io.temporal.shaded.com.google.protobuf.AbstractParser<
+          new com.google.protobuf.AbstractParser<
               UnpauseActivityExecutionResponse>() {
             @Override
             public UnpauseActivityExecutionResponse parsePartialFrom(
-                io.temporal.shaded.com.google.protobuf.CodedInputStream input,
-                io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite
                     extensionRegistry)
-                throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+                throws com.google.protobuf.InvalidProtocolBufferException {
               // Each failure path attaches what was read so far via buildPartial, so callers can
               // inspect the partial message.
               Builder builder = newBuilder();
               try {
                 builder.mergeFrom(input, extensionRegistry);
-              } catch (io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException e) {
+              } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(builder.buildPartial());
               } catch (
-                  io.temporal.shaded.com.google.protobuf.UninitializedMessageException e) {
+                  com.google.protobuf.UninitializedMessageException e) {
                 // Converts missing-field errors to InvalidProtocolBufferException so that parsing
                 // throws only one checked type.
                 throw e.asInvalidProtocolBufferException()
                     .setUnfinishedMessage(builder.buildPartial());
               } catch (java.io.IOException e) {
                 // Other I/O errors are wrapped the same way.
-                throw new io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException(
+                throw new com.google.protobuf.InvalidProtocolBufferException(
                         e)
                     .setUnfinishedMessage(builder.buildPartial());
               }
@@ -466,13 +466,13 @@ public final class UnpauseActivityExecutionResponse extends io.temporal.shaded.c
             }
           };
 
-  public static io.temporal.shaded.com.google.protobuf.Parser<UnpauseActivityExecutionResponse>
+  public static com.google.protobuf.Parser<UnpauseActivityExecutionResponse>
       parser() {
     return PARSER;
   }
 
   @Override
-  public io.temporal.shaded.com.google.protobuf.Parser<UnpauseActivityExecutionResponse>
+  public com.google.protobuf.Parser<UnpauseActivityExecutionResponse>
       getParserForType() {
     return PARSER;
   }

@@ -5,4 +5,4 @@ package io.temporal.api.workflowservice.v1;
  */
 public interface UnpauseActivityExecutionResponseOrBuilder
     extends
-    io.temporal.shaded.com.google.protobuf.MessageOrBuilder {}
+    com.google.protobuf.MessageOrBuilder {}

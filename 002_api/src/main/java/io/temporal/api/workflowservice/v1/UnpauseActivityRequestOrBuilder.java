@@ -2,11 +2,11 @@ package io.temporal.api.workflowservice.v1;
 
 public interface UnpauseActivityRequestOrBuilder
     extends
-    io.temporal.shaded.com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageOrBuilder {
 
   java.lang.String getNamespace();
 
-  io.temporal.shaded.com.google.protobuf.ByteString getNamespaceBytes();
+  com.google.protobuf.ByteString getNamespaceBytes();
 
   /**
    * Tells an unset execution apart from one set to its default; getExecution alone cannot.
@@ -19,19 +19,19 @@ public interface UnpauseActivityRequestOrBuilder
 
   java.lang.String getIdentity();
 
-  io.temporal.shaded.com.google.protobuf.ByteString getIdentityBytes();
+  com.google.protobuf.ByteString getIdentityBytes();
 
   boolean hasId();
 
   java.lang.String getId();
 
-  io.temporal.shaded.com.google.protobuf.ByteString getIdBytes();
+  com.google.protobuf.ByteString getIdBytes();
 
   boolean hasType();
 
   java.lang.String getType();
 
-  io.temporal.shaded.com.google.protobuf.ByteString getTypeBytes();
+  com.google.protobuf.ByteString getTypeBytes();
 
   boolean hasUnpauseAll();
 
@@ -46,9 +46,9 @@ public interface UnpauseActivityRequestOrBuilder
    */
   boolean hasJitter();
 
-  io.temporal.shaded.com.google.protobuf.Duration getJitter();
+  com.google.protobuf.Duration getJitter();
 
-  io.temporal.shaded.com.google.protobuf.DurationOrBuilder getJitterOrBuilder();
+  com.google.protobuf.DurationOrBuilder getJitterOrBuilder();
 
   /**
    * Reports which case of the activity oneof is currently set.

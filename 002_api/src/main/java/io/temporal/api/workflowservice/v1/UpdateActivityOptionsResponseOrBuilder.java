@@ -2,7 +2,7 @@ package io.temporal.api.workflowservice.v1;
 
 import io.temporal.api.activity.v1.ActivityOptions;
 import io.temporal.api.activity.v1.ActivityOptionsOrBuilder;
-import io.temporal.shaded.com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Both the message and its builder implement this interface, so read-only code can accept either

@@ -6,8 +6,8 @@ import io.temporal.api.namespace.v1.UpdateNamespaceInfo;
 import io.temporal.api.namespace.v1.UpdateNamespaceInfoOrBuilder;
 import io.temporal.api.replication.v1.NamespaceReplicationConfig;
 import io.temporal.api.replication.v1.NamespaceReplicationConfigOrBuilder;
-import io.temporal.shaded.com.google.protobuf.ByteString;
-import io.temporal.shaded.com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * The string fields also expose their raw bytes. securityToken and promoteNamespace have no

@@ -6,7 +6,7 @@ import io.temporal.api.namespace.v1.NamespaceInfo;
 import io.temporal.api.namespace.v1.NamespaceInfoOrBuilder;
 import io.temporal.api.replication.v1.NamespaceReplicationConfig;
 import io.temporal.api.replication.v1.NamespaceReplicationConfigOrBuilder;
-import io.temporal.shaded.com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * failoverVersion and isGlobalNamespace have no has-method, so 0 or false reads the same as unset.

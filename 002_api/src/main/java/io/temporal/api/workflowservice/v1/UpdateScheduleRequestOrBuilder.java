@@ -6,8 +6,8 @@ import io.temporal.api.common.v1.SearchAttributes;
 import io.temporal.api.common.v1.SearchAttributesOrBuilder;
 import io.temporal.api.schedule.v1.Schedule;
 import io.temporal.api.schedule.v1.ScheduleOrBuilder;
-import io.temporal.shaded.com.google.protobuf.ByteString;
-import io.temporal.shaded.com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * conflictToken, identity and requestId have no has-method. An empty value is indistinguishable

@@ -1,8 +1,8 @@
 package io.temporal.api.cloud.account.v1;
 
 import io.temporal.api.cloud.resource.v1.ResourceState;
-import io.temporal.shaded.com.google.protobuf.ByteString;
-import io.temporal.shaded.com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read-only view of Account or its builder.

@@ -1,6 +1,6 @@
 package io.temporal.api.cloud.account.v1;
 
-import io.temporal.shaded.com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
 
 public interface AccountSpecOrBuilder extends MessageOrBuilder {
 

@@ -4,8 +4,8 @@ import io.temporal.api.cloud.sink.v1.KinesisSpec;
 import io.temporal.api.cloud.sink.v1.KinesisSpecOrBuilder;
 import io.temporal.api.cloud.sink.v1.PubSubSpec;
 import io.temporal.api.cloud.sink.v1.PubSubSpecOrBuilder;
-import io.temporal.shaded.com.google.protobuf.ByteString;
-import io.temporal.shaded.com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
 
 public interface AuditLogSinkSpecOrBuilder extends MessageOrBuilder {
 

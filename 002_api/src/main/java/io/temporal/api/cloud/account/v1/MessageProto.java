@@ -12,58 +12,58 @@ public final class MessageProto {
    * Nothing to register, because this file declares no extensions.
    */
   public static void registerAllExtensions(
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
   
   /**
    * Forwards to the Lite overload, which is a no-op.
    */
   public static void registerAllExtensions(
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistry registry) {
+      com.google.protobuf.ExtensionRegistry registry) {
     registerAllExtensions(
-        (io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite) registry);
+        (com.google.protobuf.ExtensionRegistryLite) registry);
   }
   
   /**
    * Each descriptor and accessor-table pair is assigned once in the static block below and never
    * changes.
    */
-  static final io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+  static final com.google.protobuf.Descriptors.Descriptor
       internal_static_temporal_api_cloud_account_v1_MetricsSpec_descriptor;
   static final 
-    io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_temporal_api_cloud_account_v1_MetricsSpec_fieldAccessorTable;
-  static final io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+  static final com.google.protobuf.Descriptors.Descriptor
       internal_static_temporal_api_cloud_account_v1_AccountSpec_descriptor;
   static final 
-    io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_temporal_api_cloud_account_v1_AccountSpec_fieldAccessorTable;
-  static final io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+  static final com.google.protobuf.Descriptors.Descriptor
       internal_static_temporal_api_cloud_account_v1_Metrics_descriptor;
   static final 
-    io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_temporal_api_cloud_account_v1_Metrics_fieldAccessorTable;
-  static final io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+  static final com.google.protobuf.Descriptors.Descriptor
       internal_static_temporal_api_cloud_account_v1_Account_descriptor;
   static final 
-    io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_temporal_api_cloud_account_v1_Account_fieldAccessorTable;
-  static final io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+  static final com.google.protobuf.Descriptors.Descriptor
       internal_static_temporal_api_cloud_account_v1_AuditLogSinkSpec_descriptor;
   static final 
-    io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_temporal_api_cloud_account_v1_AuditLogSinkSpec_fieldAccessorTable;
-  static final io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+  static final com.google.protobuf.Descriptors.Descriptor
       internal_static_temporal_api_cloud_account_v1_AuditLogSink_descriptor;
   static final 
-    io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_temporal_api_cloud_account_v1_AuditLogSink_fieldAccessorTable;
   
-  public static io.temporal.shaded.com.google.protobuf.Descriptors.FileDescriptor
+  public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
     return descriptor;
   }
-  private static  io.temporal.shaded.com.google.protobuf.Descriptors.FileDescriptor
+  private static  com.google.protobuf.Descriptors.FileDescriptor
       descriptor;
   static {
     // Serialized file descriptor. Its embedded length prefixes mean any hand edit breaks parsing
@@ -108,12 +108,12 @@ public final class MessageProto {
     // Dependencies must be built first because fields here refer to their types, such as
     // ResourceState, KinesisSpec, PubSubSpec and Timestamp. A missing entry makes class
     // initialization fail.
-    descriptor = io.temporal.shaded.com.google.protobuf.Descriptors.FileDescriptor
+    descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
-        new io.temporal.shaded.com.google.protobuf.Descriptors.FileDescriptor[] {
+        new com.google.protobuf.Descriptors.FileDescriptor[] {
           io.temporal.api.cloud.resource.v1.MessageProto.getDescriptor(),
           io.temporal.api.cloud.sink.v1.MessageProto.getDescriptor(),
-          io.temporal.shaded.com.google.protobuf.TimestampProto.getDescriptor(),
+          com.google.protobuf.TimestampProto.getDescriptor(),
         });
     // get(n) depends on declaration order: 0 MetricsSpec, 1 AccountSpec, 2 Metrics, 3 Account, 4
     // AuditLogSinkSpec, 5 AuditLogSink. Reordering the messages without updating these indexes
@@ -121,19 +121,19 @@ public final class MessageProto {
     internal_static_temporal_api_cloud_account_v1_MetricsSpec_descriptor =
       getDescriptor().getMessageTypes().get(0);
     internal_static_temporal_api_cloud_account_v1_MetricsSpec_fieldAccessorTable = new
-      io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_temporal_api_cloud_account_v1_MetricsSpec_descriptor,
         new String[] { "AcceptedClientCa", });
     internal_static_temporal_api_cloud_account_v1_AccountSpec_descriptor =
       getDescriptor().getMessageTypes().get(1);
     internal_static_temporal_api_cloud_account_v1_AccountSpec_fieldAccessorTable = new
-      io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_temporal_api_cloud_account_v1_AccountSpec_descriptor,
         new String[] { "Metrics", });
     internal_static_temporal_api_cloud_account_v1_Metrics_descriptor =
       getDescriptor().getMessageTypes().get(2);
     internal_static_temporal_api_cloud_account_v1_Metrics_fieldAccessorTable = new
-      io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_temporal_api_cloud_account_v1_Metrics_descriptor,
         new String[] { "Uri", });
     internal_static_temporal_api_cloud_account_v1_Account_descriptor =
@@ -141,7 +141,7 @@ public final class MessageProto {
     // One name per field in declaration order. For example, "Id" is resolved by reflection to
     // getId, setId and the related accessors.
     internal_static_temporal_api_cloud_account_v1_Account_fieldAccessorTable = new
-      io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_temporal_api_cloud_account_v1_Account_descriptor,
         new String[] { "Id", "Spec", "ResourceVersion", "State", "AsyncOperationId", "Metrics", });
     internal_static_temporal_api_cloud_account_v1_AuditLogSinkSpec_descriptor =
@@ -149,7 +149,7 @@ public final class MessageProto {
     // After the four fields comes "SinkType", the oneof that backs getSinkTypeCase and clearing
     // between the two sinks.
     internal_static_temporal_api_cloud_account_v1_AuditLogSinkSpec_fieldAccessorTable = new
-      io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_temporal_api_cloud_account_v1_AuditLogSinkSpec_descriptor,
         new String[] { "Name", "KinesisSink", "PubSubSink", "Enabled", "SinkType", });
     internal_static_temporal_api_cloud_account_v1_AuditLogSink_descriptor =
@@ -157,13 +157,13 @@ public final class MessageProto {
     // Seven names for seven fields. The nested Health enum is a type, not a field, so it needs no
     // entry.
     internal_static_temporal_api_cloud_account_v1_AuditLogSink_fieldAccessorTable = new
-      io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_temporal_api_cloud_account_v1_AuditLogSink_descriptor,
         new String[] { "Name", "ResourceVersion", "State", "Spec", "Health", "ErrorMessage", "LastSucceededTime", });
     // Touches each dependency descriptor so those holder classes have finished static
     // initialization before any account message is used.
     io.temporal.api.cloud.resource.v1.MessageProto.getDescriptor();
     io.temporal.api.cloud.sink.v1.MessageProto.getDescriptor();
-    io.temporal.shaded.com.google.protobuf.TimestampProto.getDescriptor();
+    com.google.protobuf.TimestampProto.getDescriptor();
   }
 }

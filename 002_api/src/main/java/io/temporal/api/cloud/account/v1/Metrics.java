@@ -13,14 +13,14 @@ package io.temporal.api.cloud.account.v1;
   "RedundantSuppression",
   "UnusedVariable"
 })
-public final class Metrics extends io.temporal.shaded.com.google.protobuf.GeneratedMessageV3
+public final class Metrics extends com.google.protobuf.GeneratedMessageV3
     implements
     // @@protoc_insertion_point(message_implements:temporal.api.cloud.account.v1.Metrics)
     MetricsOrBuilder {
   private static final long serialVersionUID = 0L;
 
   // Use Metrics.newBuilder() to construct.
-  private Metrics(io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+  private Metrics(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 
@@ -34,12 +34,12 @@ public final class Metrics extends io.temporal.shaded.com.google.protobuf.Genera
     return new Metrics();
   }
 
-  public static final io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+  public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
     return MessageProto.internal_static_temporal_api_cloud_account_v1_Metrics_descriptor;
   }
 
   @Override
-  protected io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MessageProto.internal_static_temporal_api_cloud_account_v1_Metrics_fieldAccessorTable
         .ensureFieldAccessorsInitialized(Metrics.class, Metrics.Builder.class);
@@ -63,8 +63,8 @@ public final class Metrics extends io.temporal.shaded.com.google.protobuf.Genera
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      io.temporal.shaded.com.google.protobuf.ByteString bs =
-          (io.temporal.shaded.com.google.protobuf.ByteString) ref;
+      com.google.protobuf.ByteString bs =
+          (com.google.protobuf.ByteString) ref;
       String s = bs.toStringUtf8();
       // If two threads race here, each stores an equal String. The field is volatile, so other
       // threads see whichever form was stored last.
@@ -78,17 +78,17 @@ public final class Metrics extends io.temporal.shaded.com.google.protobuf.Genera
    * @return The bytes for uri.
    */
   @Override
-  public io.temporal.shaded.com.google.protobuf.ByteString getUriBytes() {
+  public com.google.protobuf.ByteString getUriBytes() {
     // This is the reverse of getUri: it caches the encoded bytes and switches uri_ to the
     // ByteString form. Both forms always describe the same text.
     Object ref = uri_;
     if (ref instanceof String) {
-      io.temporal.shaded.com.google.protobuf.ByteString b =
-          io.temporal.shaded.com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+      com.google.protobuf.ByteString b =
+          com.google.protobuf.ByteString.copyFromUtf8((String) ref);
       uri_ = b;
       return b;
     } else {
-      return (io.temporal.shaded.com.google.protobuf.ByteString) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -107,12 +107,12 @@ public final class Metrics extends io.temporal.shaded.com.google.protobuf.Genera
   }
 
   @Override
-  public void writeTo(io.temporal.shaded.com.google.protobuf.CodedOutputStream output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
       throws java.io.IOException {
     // A proto3 string at its default "" is not written at all. A message with an empty uri
     // therefore serializes to its unknown fields only.
-    if (!io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.isStringEmpty(uri_)) {
-      io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.writeString(output, 1, uri_);
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(uri_)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, uri_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -125,9 +125,9 @@ public final class Metrics extends io.temporal.shaded.com.google.protobuf.Genera
     if (size != -1) return size;
 
     size = 0;
-    if (!io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.isStringEmpty(uri_)) {
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(uri_)) {
       // For uri "abc" this adds 5: one tag byte (10), one length byte (3) and three data bytes.
-      size += io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.computeStringSize(1, uri_);
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, uri_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
@@ -171,79 +171,79 @@ public final class Metrics extends io.temporal.shaded.com.google.protobuf.Genera
   }
 
   public static Metrics parseFrom(java.nio.ByteBuffer data)
-      throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
 
   public static Metrics parseFrom(
       java.nio.ByteBuffer data,
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
 
-  public static Metrics parseFrom(io.temporal.shaded.com.google.protobuf.ByteString data)
-      throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+  public static Metrics parseFrom(com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
 
   public static Metrics parseFrom(
-      io.temporal.shaded.com.google.protobuf.ByteString data,
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static Metrics parseFrom(byte[] data)
-      throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
 
   public static Metrics parseFrom(
       byte[] data,
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static Metrics parseFrom(java.io.InputStream input) throws java.io.IOException {
-    return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.parseWithIOException(
+    return com.google.protobuf.GeneratedMessageV3.parseWithIOException(
         PARSER, input);
   }
 
   public static Metrics parseFrom(
       java.io.InputStream input,
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.parseWithIOException(
+    return com.google.protobuf.GeneratedMessageV3.parseWithIOException(
         PARSER, input, extensionRegistry);
   }
 
   public static Metrics parseDelimitedFrom(java.io.InputStream input) throws java.io.IOException {
-    return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(
+    return com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(
         PARSER, input);
   }
 
   public static Metrics parseDelimitedFrom(
       java.io.InputStream input,
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(
+    return com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(
         PARSER, input, extensionRegistry);
   }
 
   public static Metrics parseFrom(
-      io.temporal.shaded.com.google.protobuf.CodedInputStream input)
+      com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.parseWithIOException(
+    return com.google.protobuf.GeneratedMessageV3.parseWithIOException(
         PARSER, input);
   }
 
   public static Metrics parseFrom(
-      io.temporal.shaded.com.google.protobuf.CodedInputStream input,
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.parseWithIOException(
+    return com.google.protobuf.GeneratedMessageV3.parseWithIOException(
         PARSER, input, extensionRegistry);
   }
 
@@ -276,18 +276,18 @@ public final class Metrics extends io.temporal.shaded.com.google.protobuf.Genera
    * Protobuf type {@code temporal.api.cloud.account.v1.Metrics}
    */
   public static final class Builder
-      extends io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.Builder<Builder>
+      extends com.google.protobuf.GeneratedMessageV3.Builder<Builder>
       implements
       // @@protoc_insertion_point(builder_implements:temporal.api.cloud.account.v1.Metrics)
       MetricsOrBuilder {
-    public static final io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+    public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return MessageProto
           .internal_static_temporal_api_cloud_account_v1_Metrics_descriptor;
     }
 
     @Override
-    protected io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return MessageProto
           .internal_static_temporal_api_cloud_account_v1_Metrics_fieldAccessorTable
@@ -310,7 +310,7 @@ public final class Metrics extends io.temporal.shaded.com.google.protobuf.Genera
     }
 
     @Override
-    public io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+    public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
       return MessageProto
           .internal_static_temporal_api_cloud_account_v1_Metrics_descriptor;
     }
@@ -357,23 +357,23 @@ public final class Metrics extends io.temporal.shaded.com.google.protobuf.Genera
 
     @Override
     public Builder setField(
-        io.temporal.shaded.com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
+        com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
       return super.setField(field, value);
     }
 
     @Override
-    public Builder clearField(io.temporal.shaded.com.google.protobuf.Descriptors.FieldDescriptor field) {
+    public Builder clearField(com.google.protobuf.Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
 
     @Override
-    public Builder clearOneof(io.temporal.shaded.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+    public Builder clearOneof(com.google.protobuf.Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
 
     @Override
     public Builder setRepeatedField(
-        io.temporal.shaded.com.google.protobuf.Descriptors.FieldDescriptor field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         int index,
         Object value) {
       return super.setRepeatedField(field, index, value);
@@ -381,12 +381,12 @@ public final class Metrics extends io.temporal.shaded.com.google.protobuf.Genera
 
     @Override
     public Builder addRepeatedField(
-        io.temporal.shaded.com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
+        com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
       return super.addRepeatedField(field, value);
     }
 
     @Override
-    public Builder mergeFrom(io.temporal.shaded.com.google.protobuf.Message other) {
+    public Builder mergeFrom(com.google.protobuf.Message other) {
       if (other instanceof Metrics) {
         return mergeFrom((Metrics) other);
       } else {
@@ -417,8 +417,8 @@ public final class Metrics extends io.temporal.shaded.com.google.protobuf.Genera
 
     @Override
     public Builder mergeFrom(
-        io.temporal.shaded.com.google.protobuf.CodedInputStream input,
-        io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       // A null registry is rejected up front, even though this message has no extensions.
       if (extensionRegistry == null) {
@@ -453,7 +453,7 @@ public final class Metrics extends io.temporal.shaded.com.google.protobuf.Genera
               } // default:
           } // switch (tag)
         } // while (!done)
-      } catch (io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException e) {
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
         // If the parse error wraps an IOException, the original IOException is rethrown instead.
         throw e.unwrapIOException();
       } finally {
@@ -475,8 +475,8 @@ public final class Metrics extends io.temporal.shaded.com.google.protobuf.Genera
     public String getUri() {
       Object ref = uri_;
       if (!(ref instanceof String)) {
-        io.temporal.shaded.com.google.protobuf.ByteString bs =
-            (io.temporal.shaded.com.google.protobuf.ByteString) ref;
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         uri_ = s;
         return s;
@@ -489,15 +489,15 @@ public final class Metrics extends io.temporal.shaded.com.google.protobuf.Genera
      *
      * @return The bytes for uri.
      */
-    public io.temporal.shaded.com.google.protobuf.ByteString getUriBytes() {
+    public com.google.protobuf.ByteString getUriBytes() {
       Object ref = uri_;
       if (ref instanceof String) {
-        io.temporal.shaded.com.google.protobuf.ByteString b =
-            io.temporal.shaded.com.google.protobuf.ByteString.copyFromUtf8((String) ref);
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8((String) ref);
         uri_ = b;
         return b;
       } else {
-        return (io.temporal.shaded.com.google.protobuf.ByteString) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
     /**
@@ -533,7 +533,7 @@ public final class Metrics extends io.temporal.shaded.com.google.protobuf.Genera
      * @param value The bytes for uri to set.
      * @return This builder for chaining.
      */
-    public Builder setUriBytes(io.temporal.shaded.com.google.protobuf.ByteString value) {
+    public Builder setUriBytes(com.google.protobuf.ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -548,13 +548,13 @@ public final class Metrics extends io.temporal.shaded.com.google.protobuf.Genera
 
     @Override
     public final Builder setUnknownFields(
-        final io.temporal.shaded.com.google.protobuf.UnknownFieldSet unknownFields) {
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final Builder mergeUnknownFields(
-        final io.temporal.shaded.com.google.protobuf.UnknownFieldSet unknownFields) {
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
 
@@ -574,25 +574,25 @@ public final class Metrics extends io.temporal.shaded.com.google.protobuf.Genera
     return DEFAULT_INSTANCE;
   }
 
-  private static final io.temporal.shaded.com.google.protobuf.Parser<Metrics> PARSER =
-      new io.temporal.shaded.com.google.protobuf.AbstractParser<Metrics>() {
+  private static final com.google.protobuf.Parser<Metrics> PARSER =
+      new com.google.protobuf.AbstractParser<Metrics>() {
         @Override
         public Metrics parsePartialFrom(
-            io.temporal.shaded.com.google.protobuf.CodedInputStream input,
-            io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
           Builder builder = newBuilder();
           try {
             builder.mergeFrom(input, extensionRegistry);
-          } catch (io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException e) {
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Whatever was read before the failure is attached to the exception as the unfinished
             // message.
             throw e.setUnfinishedMessage(builder.buildPartial());
-          } catch (io.temporal.shaded.com.google.protobuf.UninitializedMessageException e) {
+          } catch (com.google.protobuf.UninitializedMessageException e) {
             throw e.asInvalidProtocolBufferException()
                 .setUnfinishedMessage(builder.buildPartial());
           } catch (java.io.IOException e) {
-            throw new io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException(e)
+            throw new com.google.protobuf.InvalidProtocolBufferException(e)
                 .setUnfinishedMessage(builder.buildPartial());
           }
           // buildPartial is used instead of build, which skips the initialization check. With no
@@ -601,12 +601,12 @@ public final class Metrics extends io.temporal.shaded.com.google.protobuf.Genera
         }
       };
 
-  public static io.temporal.shaded.com.google.protobuf.Parser<Metrics> parser() {
+  public static com.google.protobuf.Parser<Metrics> parser() {
     return PARSER;
   }
 
   @Override
-  public io.temporal.shaded.com.google.protobuf.Parser<Metrics> getParserForType() {
+  public com.google.protobuf.Parser<Metrics> getParserForType() {
     return PARSER;
   }
 

@@ -17,7 +17,7 @@ package io.temporal.api.cloud.account.v1;
 public interface MetricsOrBuilder
     extends
     // @@protoc_insertion_point(interface_extends:temporal.api.cloud.account.v1.Metrics)
-    io.temporal.shaded.com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageOrBuilder {
 
   /**
    * <code>string uri = 1;</code>
@@ -30,5 +30,5 @@ public interface MetricsOrBuilder
    *
    * @return The bytes for uri.
    */
-  io.temporal.shaded.com.google.protobuf.ByteString getUriBytes();
+  com.google.protobuf.ByteString getUriBytes();
 }

@@ -1,11 +1,11 @@
 package io.temporal.api.cloud.auditlog.v1;
 
-import io.temporal.shaded.com.google.protobuf.ByteString;
-import io.temporal.shaded.com.google.protobuf.MessageOrBuilder;
-import io.temporal.shaded.com.google.protobuf.Struct;
-import io.temporal.shaded.com.google.protobuf.StructOrBuilder;
-import io.temporal.shaded.com.google.protobuf.Timestamp;
-import io.temporal.shaded.com.google.protobuf.TimestampOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Struct;
+import com.google.protobuf.StructOrBuilder;
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.TimestampOrBuilder;
 
 /**
  * Read-side view shared by the built message and its builder, so code can inspect either one

@@ -1,11 +1,11 @@
 package io.temporal.api.cloud.billing.v1;
 
-import io.temporal.shaded.com.google.protobuf.ByteString;
-import io.temporal.shaded.com.google.protobuf.Duration;
-import io.temporal.shaded.com.google.protobuf.DurationOrBuilder;
-import io.temporal.shaded.com.google.protobuf.MessageOrBuilder;
-import io.temporal.shaded.com.google.protobuf.Timestamp;
-import io.temporal.shaded.com.google.protobuf.TimestampOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Duration;
+import com.google.protobuf.DurationOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.TimestampOrBuilder;
 
 /**
  * Read access shared by BillingReportSpec and its builder. The billing period is half-open: a

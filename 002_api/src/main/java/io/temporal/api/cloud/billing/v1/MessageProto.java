@@ -1,11 +1,11 @@
 package io.temporal.api.cloud.billing.v1;
 
-import io.temporal.shaded.com.google.protobuf.Descriptors;
-import io.temporal.shaded.com.google.protobuf.DurationProto;
-import io.temporal.shaded.com.google.protobuf.ExtensionRegistry;
-import io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite;
-import io.temporal.shaded.com.google.protobuf.GeneratedMessageV3;
-import io.temporal.shaded.com.google.protobuf.TimestampProto;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.DurationProto;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.TimestampProto;
 
 /**
  * Holds the file descriptor and reflection tables for the billing message types. It is never

@@ -1,7 +1,7 @@
 package io.temporal.api.cloud.cloudservice.v1;
 
-import io.temporal.shaded.com.google.protobuf.ByteString;
-import io.temporal.shaded.com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read access shared by AddNamespaceRegionRequest and its builder. All four fields are plain

@@ -7,12 +7,12 @@ package io.temporal.api.cloud.cloudservice.v1;
  * Protobuf type {@code temporal.api.cloud.cloudservice.v1.CreateConnectivityRuleRequest}
  */
 public final class CreateConnectivityRuleRequest extends
-    io.temporal.shaded.com.google.protobuf.GeneratedMessageV3 implements
+    com.google.protobuf.GeneratedMessageV3 implements
     // @@protoc_insertion_point(message_implements:temporal.api.cloud.cloudservice.v1.CreateConnectivityRuleRequest)
     CreateConnectivityRuleRequestOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use CreateConnectivityRuleRequest.newBuilder() to construct.
-  private CreateConnectivityRuleRequest(io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+  private CreateConnectivityRuleRequest(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private CreateConnectivityRuleRequest() {
@@ -28,13 +28,13 @@ private static final long serialVersionUID = 0L;
     return new CreateConnectivityRuleRequest();
   }
 
-  public static final io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return io.temporal.api.cloud.cloudservice.v1.RequestResponseProto.internal_static_temporal_api_cloud_cloudservice_v1_CreateConnectivityRuleRequest_descriptor;
   }
 
   @java.lang.Override
-  protected io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return io.temporal.api.cloud.cloudservice.v1.RequestResponseProto.internal_static_temporal_api_cloud_cloudservice_v1_CreateConnectivityRuleRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -110,8 +110,8 @@ private static final long serialVersionUID = 0L;
     if (ref instanceof java.lang.String) {
       return (java.lang.String) ref;
     } else {
-      io.temporal.shaded.com.google.protobuf.ByteString bs = 
-          (io.temporal.shaded.com.google.protobuf.ByteString) ref;
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
       java.lang.String s = bs.toStringUtf8();
       asyncOperationId_ = s;
       return s;
@@ -126,18 +126,18 @@ private static final long serialVersionUID = 0L;
    * @return The bytes for asyncOperationId.
    */
   @java.lang.Override
-  public io.temporal.shaded.com.google.protobuf.ByteString
+  public com.google.protobuf.ByteString
       getAsyncOperationIdBytes() {
     // The reverse cache: the String is encoded once and the bytes are kept in its place.
     java.lang.Object ref = asyncOperationId_;
     if (ref instanceof java.lang.String) {
-      io.temporal.shaded.com.google.protobuf.ByteString b = 
-          io.temporal.shaded.com.google.protobuf.ByteString.copyFromUtf8(
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
               (java.lang.String) ref);
       asyncOperationId_ = b;
       return b;
     } else {
-      return (io.temporal.shaded.com.google.protobuf.ByteString) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -157,15 +157,15 @@ private static final long serialVersionUID = 0L;
   }
 
   @java.lang.Override
-  public void writeTo(io.temporal.shaded.com.google.protobuf.CodedOutputStream output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     if (((bitField0_ & 0x00000001) != 0)) {
       output.writeMessage(1, getSpec());
     }
     // The empty string is the field default and is left off the wire, so "" and an unset field
     // serialize identically.
-    if (!io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.isStringEmpty(asyncOperationId_)) {
-      io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.writeString(output, 2, asyncOperationId_);
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(asyncOperationId_)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 2, asyncOperationId_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -179,11 +179,11 @@ private static final long serialVersionUID = 0L;
 
     size = 0;
     if (((bitField0_ & 0x00000001) != 0)) {
-      size += io.temporal.shaded.com.google.protobuf.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .computeMessageSize(1, getSpec());
     }
-    if (!io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.isStringEmpty(asyncOperationId_)) {
-      size += io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.computeStringSize(2, asyncOperationId_);
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(asyncOperationId_)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, asyncOperationId_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
@@ -240,73 +240,73 @@ private static final long serialVersionUID = 0L;
 
   public static io.temporal.api.cloud.cloudservice.v1.CreateConnectivityRuleRequest parseFrom(
       java.nio.ByteBuffer data)
-      throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static io.temporal.api.cloud.cloudservice.v1.CreateConnectivityRuleRequest parseFrom(
       java.nio.ByteBuffer data,
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static io.temporal.api.cloud.cloudservice.v1.CreateConnectivityRuleRequest parseFrom(
-      io.temporal.shaded.com.google.protobuf.ByteString data)
-      throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static io.temporal.api.cloud.cloudservice.v1.CreateConnectivityRuleRequest parseFrom(
-      io.temporal.shaded.com.google.protobuf.ByteString data,
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static io.temporal.api.cloud.cloudservice.v1.CreateConnectivityRuleRequest parseFrom(byte[] data)
-      throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static io.temporal.api.cloud.cloudservice.v1.CreateConnectivityRuleRequest parseFrom(
       byte[] data,
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static io.temporal.api.cloud.cloudservice.v1.CreateConnectivityRuleRequest parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3
+    return com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static io.temporal.api.cloud.cloudservice.v1.CreateConnectivityRuleRequest parseFrom(
       java.io.InputStream input,
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3
+    return com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   public static io.temporal.api.cloud.cloudservice.v1.CreateConnectivityRuleRequest parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3
+    return com.google.protobuf.GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input);
   }
 
   public static io.temporal.api.cloud.cloudservice.v1.CreateConnectivityRuleRequest parseDelimitedFrom(
       java.io.InputStream input,
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3
+    return com.google.protobuf.GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static io.temporal.api.cloud.cloudservice.v1.CreateConnectivityRuleRequest parseFrom(
-      io.temporal.shaded.com.google.protobuf.CodedInputStream input)
+      com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3
+    return com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static io.temporal.api.cloud.cloudservice.v1.CreateConnectivityRuleRequest parseFrom(
-      io.temporal.shaded.com.google.protobuf.CodedInputStream input,
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3
+    return com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -327,7 +327,7 @@ private static final long serialVersionUID = 0L;
 
   @java.lang.Override
   protected Builder newBuilderForType(
-      io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -339,16 +339,16 @@ private static final long serialVersionUID = 0L;
    * Protobuf type {@code temporal.api.cloud.cloudservice.v1.CreateConnectivityRuleRequest}
    */
   public static final class Builder extends
-      io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:temporal.api.cloud.cloudservice.v1.CreateConnectivityRuleRequest)
       io.temporal.api.cloud.cloudservice.v1.CreateConnectivityRuleRequestOrBuilder {
-    public static final io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+    public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return io.temporal.api.cloud.cloudservice.v1.RequestResponseProto.internal_static_temporal_api_cloud_cloudservice_v1_CreateConnectivityRuleRequest_descriptor;
     }
 
     @java.lang.Override
-    protected io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return io.temporal.api.cloud.cloudservice.v1.RequestResponseProto.internal_static_temporal_api_cloud_cloudservice_v1_CreateConnectivityRuleRequest_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -361,14 +361,14 @@ private static final long serialVersionUID = 0L;
     }
 
     private Builder(
-        io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
       // When the runtime's alwaysUseFieldBuilders flag is set, the spec field builder is created
       // up front instead of on first use.
-      if (io.temporal.shaded.com.google.protobuf.GeneratedMessageV3
+      if (com.google.protobuf.GeneratedMessageV3
               .alwaysUseFieldBuilders) {
         getSpecFieldBuilder();
       }
@@ -388,7 +388,7 @@ private static final long serialVersionUID = 0L;
     }
 
     @java.lang.Override
-    public io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+    public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
       return io.temporal.api.cloud.cloudservice.v1.RequestResponseProto.internal_static_temporal_api_cloud_cloudservice_v1_CreateConnectivityRuleRequest_descriptor;
     }
@@ -443,34 +443,34 @@ private static final long serialVersionUID = 0L;
     }
     @java.lang.Override
     public Builder setField(
-        io.temporal.shaded.com.google.protobuf.Descriptors.FieldDescriptor field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         java.lang.Object value) {
       return super.setField(field, value);
     }
     @java.lang.Override
     public Builder clearField(
-        io.temporal.shaded.com.google.protobuf.Descriptors.FieldDescriptor field) {
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
     @java.lang.Override
     public Builder clearOneof(
-        io.temporal.shaded.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
     @java.lang.Override
     public Builder setRepeatedField(
-        io.temporal.shaded.com.google.protobuf.Descriptors.FieldDescriptor field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         int index, java.lang.Object value) {
       return super.setRepeatedField(field, index, value);
     }
     @java.lang.Override
     public Builder addRepeatedField(
-        io.temporal.shaded.com.google.protobuf.Descriptors.FieldDescriptor field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         java.lang.Object value) {
       return super.addRepeatedField(field, value);
     }
     @java.lang.Override
-    public Builder mergeFrom(io.temporal.shaded.com.google.protobuf.Message other) {
+    public Builder mergeFrom(com.google.protobuf.Message other) {
       if (other instanceof io.temporal.api.cloud.cloudservice.v1.CreateConnectivityRuleRequest) {
         return mergeFrom((io.temporal.api.cloud.cloudservice.v1.CreateConnectivityRuleRequest)other);
       } else {
@@ -503,8 +503,8 @@ private static final long serialVersionUID = 0L;
 
     @java.lang.Override
     public Builder mergeFrom(
-        io.temporal.shaded.com.google.protobuf.CodedInputStream input,
-        io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       // A null registry is rejected before any input is read.
       if (extensionRegistry == null) {
@@ -546,7 +546,7 @@ private static final long serialVersionUID = 0L;
             } // default:
           } // switch (tag)
         } // while (!done)
-      } catch (io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException e) {
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
         throw e.unwrapIOException();
       } finally {
         onChanged();
@@ -560,7 +560,7 @@ private static final long serialVersionUID = 0L;
     private int bitField0_;
 
     private io.temporal.api.cloud.connectivityrule.v1.ConnectivityRuleSpec spec_;
-    private io.temporal.shaded.com.google.protobuf.SingleFieldBuilderV3<
+    private com.google.protobuf.SingleFieldBuilderV3<
         io.temporal.api.cloud.connectivityrule.v1.ConnectivityRuleSpec, io.temporal.api.cloud.connectivityrule.v1.ConnectivityRuleSpec.Builder, io.temporal.api.cloud.connectivityrule.v1.ConnectivityRuleSpecOrBuilder> specBuilder_;
     /**
      * <pre>
@@ -709,13 +709,13 @@ private static final long serialVersionUID = 0L;
      *
      * <code>.temporal.api.cloud.connectivityrule.v1.ConnectivityRuleSpec spec = 1;</code>
      */
-    private io.temporal.shaded.com.google.protobuf.SingleFieldBuilderV3<
+    private com.google.protobuf.SingleFieldBuilderV3<
         io.temporal.api.cloud.connectivityrule.v1.ConnectivityRuleSpec, io.temporal.api.cloud.connectivityrule.v1.ConnectivityRuleSpec.Builder, io.temporal.api.cloud.connectivityrule.v1.ConnectivityRuleSpecOrBuilder> 
         getSpecFieldBuilder() {
       // Created lazily. It starts from the current spec (the default instance when unset) and
       // takes ownership, so spec_ is cleared and must not be read directly afterwards.
       if (specBuilder_ == null) {
-        specBuilder_ = new io.temporal.shaded.com.google.protobuf.SingleFieldBuilderV3<
+        specBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
             io.temporal.api.cloud.connectivityrule.v1.ConnectivityRuleSpec, io.temporal.api.cloud.connectivityrule.v1.ConnectivityRuleSpec.Builder, io.temporal.api.cloud.connectivityrule.v1.ConnectivityRuleSpecOrBuilder>(
                 getSpec(),
                 getParentForChildren(),
@@ -737,8 +737,8 @@ private static final long serialVersionUID = 0L;
     public java.lang.String getAsyncOperationId() {
       java.lang.Object ref = asyncOperationId_;
       if (!(ref instanceof java.lang.String)) {
-        io.temporal.shaded.com.google.protobuf.ByteString bs =
-            (io.temporal.shaded.com.google.protobuf.ByteString) ref;
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         asyncOperationId_ = s;
         return s;
@@ -754,17 +754,17 @@ private static final long serialVersionUID = 0L;
      * <code>string async_operation_id = 2;</code>
      * @return The bytes for asyncOperationId.
      */
-    public io.temporal.shaded.com.google.protobuf.ByteString
+    public com.google.protobuf.ByteString
         getAsyncOperationIdBytes() {
       java.lang.Object ref = asyncOperationId_;
       if (ref instanceof String) {
-        io.temporal.shaded.com.google.protobuf.ByteString b = 
-            io.temporal.shaded.com.google.protobuf.ByteString.copyFromUtf8(
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
                 (java.lang.String) ref);
         asyncOperationId_ = b;
         return b;
       } else {
-        return (io.temporal.shaded.com.google.protobuf.ByteString) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
     /**
@@ -809,7 +809,7 @@ private static final long serialVersionUID = 0L;
      * @return This builder for chaining.
      */
     public Builder setAsyncOperationIdBytes(
-        io.temporal.shaded.com.google.protobuf.ByteString value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) { throw new NullPointerException(); }
       // Bytes that are not valid UTF-8 are rejected, matching the rule the parser applies to this
       // string field.
@@ -821,13 +821,13 @@ private static final long serialVersionUID = 0L;
     }
     @java.lang.Override
     public final Builder setUnknownFields(
-        final io.temporal.shaded.com.google.protobuf.UnknownFieldSet unknownFields) {
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.setUnknownFields(unknownFields);
     }
 
     @java.lang.Override
     public final Builder mergeUnknownFields(
-        final io.temporal.shaded.com.google.protobuf.UnknownFieldSet unknownFields) {
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
 
@@ -847,38 +847,38 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  private static final io.temporal.shaded.com.google.protobuf.Parser<CreateConnectivityRuleRequest>
-      PARSER = new io.temporal.shaded.com.google.protobuf.AbstractParser<CreateConnectivityRuleRequest>() {
+  private static final com.google.protobuf.Parser<CreateConnectivityRuleRequest>
+      PARSER = new com.google.protobuf.AbstractParser<CreateConnectivityRuleRequest>() {
     @java.lang.Override
     public CreateConnectivityRuleRequest parsePartialFrom(
-        io.temporal.shaded.com.google.protobuf.CodedInputStream input,
-        io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       Builder builder = newBuilder();
       try {
         builder.mergeFrom(input, extensionRegistry);
-      } catch (io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException e) {
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
         // A parse failure carries the partially built message, so callers can see what was read
         // before the error.
         throw e.setUnfinishedMessage(builder.buildPartial());
-      } catch (io.temporal.shaded.com.google.protobuf.UninitializedMessageException e) {
+      } catch (com.google.protobuf.UninitializedMessageException e) {
         throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
       } catch (java.io.IOException e) {
         // Other I/O errors are wrapped so callers only ever see InvalidProtocolBufferException,
         // again with the partial message.
-        throw new io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException(e)
+        throw new com.google.protobuf.InvalidProtocolBufferException(e)
             .setUnfinishedMessage(builder.buildPartial());
       }
       return builder.buildPartial();
     }
   };
 
-  public static io.temporal.shaded.com.google.protobuf.Parser<CreateConnectivityRuleRequest> parser() {
+  public static com.google.protobuf.Parser<CreateConnectivityRuleRequest> parser() {
     return PARSER;
   }
 
   @java.lang.Override
-  public io.temporal.shaded.com.google.protobuf.Parser<CreateConnectivityRuleRequest> getParserForType() {
+  public com.google.protobuf.Parser<CreateConnectivityRuleRequest> getParserForType() {
     return PARSER;
   }
 

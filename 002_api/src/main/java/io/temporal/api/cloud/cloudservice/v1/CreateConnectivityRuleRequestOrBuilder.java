@@ -7,7 +7,7 @@ package io.temporal.api.cloud.cloudservice.v1;
  */
 public interface CreateConnectivityRuleRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:temporal.api.cloud.cloudservice.v1.CreateConnectivityRuleRequest)
-    io.temporal.shaded.com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageOrBuilder {
 
   /**
    * <pre>
@@ -53,6 +53,6 @@ public interface CreateConnectivityRuleRequestOrBuilder extends
    * <code>string async_operation_id = 2;</code>
    * @return The bytes for asyncOperationId.
    */
-  io.temporal.shaded.com.google.protobuf.ByteString
+  com.google.protobuf.ByteString
       getAsyncOperationIdBytes();
 }

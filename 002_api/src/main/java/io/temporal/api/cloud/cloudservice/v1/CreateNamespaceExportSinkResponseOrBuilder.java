@@ -1,6 +1,6 @@
 package io.temporal.api.cloud.cloudservice.v1;
 
-import io.temporal.shaded.com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read view shared by the message and its builder. getAsyncOperation() returns the default

@@ -7,7 +7,7 @@ package io.temporal.api.cloud.cloudservice.v1;
  */
 public interface DeleteNamespaceExportSinkResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:temporal.api.cloud.cloudservice.v1.DeleteNamespaceExportSinkResponse)
-    io.temporal.shaded.com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageOrBuilder {
 
   /**
    * <code>.temporal.api.cloud.operation.v1.AsyncOperation async_operation = 1;</code>

@@ -7,7 +7,7 @@ package io.temporal.api.cloud.cloudservice.v1;
  */
 public interface DeleteNamespaceRegionRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:temporal.api.cloud.cloudservice.v1.DeleteNamespaceRegionRequest)
-    io.temporal.shaded.com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageOrBuilder {
 
   /**
    * <code>string namespace = 1;</code>
@@ -18,7 +18,7 @@ public interface DeleteNamespaceRegionRequestOrBuilder extends
    * <code>string namespace = 1;</code>
    * @return The bytes for namespace.
    */
-  io.temporal.shaded.com.google.protobuf.ByteString
+  com.google.protobuf.ByteString
       getNamespaceBytes();
 
   /**
@@ -30,7 +30,7 @@ public interface DeleteNamespaceRegionRequestOrBuilder extends
    * <code>string region = 2;</code>
    * @return The bytes for region.
    */
-  io.temporal.shaded.com.google.protobuf.ByteString
+  com.google.protobuf.ByteString
       getRegionBytes();
 
   /**
@@ -42,7 +42,7 @@ public interface DeleteNamespaceRegionRequestOrBuilder extends
    * <code>string resource_version = 3;</code>
    * @return The bytes for resourceVersion.
    */
-  io.temporal.shaded.com.google.protobuf.ByteString
+  com.google.protobuf.ByteString
       getResourceVersionBytes();
 
   /**
@@ -54,6 +54,6 @@ public interface DeleteNamespaceRegionRequestOrBuilder extends
    * <code>string async_operation_id = 4;</code>
    * @return The bytes for asyncOperationId.
    */
-  io.temporal.shaded.com.google.protobuf.ByteString
+  com.google.protobuf.ByteString
       getAsyncOperationIdBytes();
 }

@@ -1,6 +1,6 @@
 package io.temporal.api.cloud.cloudservice.v1;
 
-import io.temporal.shaded.com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.GeneratedMessageV3;
 
 /**
  * <pre>
@@ -35,13 +35,13 @@ private static final long serialVersionUID = 0L;
     return new GetBillingReportRequest();
   }
 
-  public static final io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return RequestResponseProto.internal_static_temporal_api_cloud_cloudservice_v1_GetBillingReportRequest_descriptor;
   }
 
   @java.lang.Override
-  protected io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return RequestResponseProto.internal_static_temporal_api_cloud_cloudservice_v1_GetBillingReportRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -71,8 +71,8 @@ private static final long serialVersionUID = 0L;
     if (ref instanceof java.lang.String) {
       return (java.lang.String) ref;
     } else {
-      io.temporal.shaded.com.google.protobuf.ByteString bs = 
-          (io.temporal.shaded.com.google.protobuf.ByteString) ref;
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
       java.lang.String s = bs.toStringUtf8();
       billingReportId_ = s;
       return s;
@@ -87,19 +87,19 @@ private static final long serialVersionUID = 0L;
    * @return The bytes for billingReportId.
    */
   @java.lang.Override
-  public io.temporal.shaded.com.google.protobuf.ByteString
+  public com.google.protobuf.ByteString
       getBillingReportIdBytes() {
     java.lang.Object ref = billingReportId_;
     if (ref instanceof java.lang.String) {
       // Encodes once and caches the bytes. Either form is accepted by writeString and
       // computeStringSize.
-      io.temporal.shaded.com.google.protobuf.ByteString b = 
-          io.temporal.shaded.com.google.protobuf.ByteString.copyFromUtf8(
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
               (java.lang.String) ref);
       billingReportId_ = b;
       return b;
     } else {
-      return (io.temporal.shaded.com.google.protobuf.ByteString) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -119,12 +119,12 @@ private static final long serialVersionUID = 0L;
   }
 
   @java.lang.Override
-  public void writeTo(io.temporal.shaded.com.google.protobuf.CodedOutputStream output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     // An empty ID is the proto3 default and is omitted, so an empty ID and an unset ID serialize
     // to the same zero bytes. Unknown fields are written afterwards so they survive a round trip.
-    if (!io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.isStringEmpty(billingReportId_)) {
-      io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.writeString(output, 1, billingReportId_);
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(billingReportId_)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, billingReportId_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -137,8 +137,8 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
-    if (!io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.isStringEmpty(billingReportId_)) {
-      size += io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.computeStringSize(1, billingReportId_);
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(billingReportId_)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, billingReportId_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
@@ -183,34 +183,34 @@ private static final long serialVersionUID = 0L;
 
   public static GetBillingReportRequest parseFrom(
       java.nio.ByteBuffer data)
-      throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static GetBillingReportRequest parseFrom(
       java.nio.ByteBuffer data,
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static GetBillingReportRequest parseFrom(
-      io.temporal.shaded.com.google.protobuf.ByteString data)
-      throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static GetBillingReportRequest parseFrom(
-      io.temporal.shaded.com.google.protobuf.ByteString data,
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static GetBillingReportRequest parseFrom(byte[] data)
-      throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static GetBillingReportRequest parseFrom(
       byte[] data,
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   /**
@@ -218,14 +218,14 @@ private static final long serialVersionUID = 0L;
    */
   public static GetBillingReportRequest parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3
+    return com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static GetBillingReportRequest parseFrom(
       java.io.InputStream input,
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3
+    return com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -235,28 +235,28 @@ private static final long serialVersionUID = 0L;
    */
   public static GetBillingReportRequest parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3
+    return com.google.protobuf.GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input);
   }
 
   public static GetBillingReportRequest parseDelimitedFrom(
       java.io.InputStream input,
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3
+    return com.google.protobuf.GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static GetBillingReportRequest parseFrom(
-      io.temporal.shaded.com.google.protobuf.CodedInputStream input)
+      com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3
+    return com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static GetBillingReportRequest parseFrom(
-      io.temporal.shaded.com.google.protobuf.CodedInputStream input,
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3
+    return com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -293,13 +293,13 @@ private static final long serialVersionUID = 0L;
       GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:temporal.api.cloud.cloudservice.v1.GetBillingReportRequest)
       GetBillingReportRequestOrBuilder {
-    public static final io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+    public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return RequestResponseProto.internal_static_temporal_api_cloud_cloudservice_v1_GetBillingReportRequest_descriptor;
     }
 
     @java.lang.Override
-    protected io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return RequestResponseProto.internal_static_temporal_api_cloud_cloudservice_v1_GetBillingReportRequest_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -325,7 +325,7 @@ private static final long serialVersionUID = 0L;
     }
 
     @java.lang.Override
-    public io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+    public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
       return RequestResponseProto.internal_static_temporal_api_cloud_cloudservice_v1_GetBillingReportRequest_descriptor;
     }
@@ -370,34 +370,34 @@ private static final long serialVersionUID = 0L;
     }
     @java.lang.Override
     public Builder setField(
-        io.temporal.shaded.com.google.protobuf.Descriptors.FieldDescriptor field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         java.lang.Object value) {
       return super.setField(field, value);
     }
     @java.lang.Override
     public Builder clearField(
-        io.temporal.shaded.com.google.protobuf.Descriptors.FieldDescriptor field) {
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
     @java.lang.Override
     public Builder clearOneof(
-        io.temporal.shaded.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
     @java.lang.Override
     public Builder setRepeatedField(
-        io.temporal.shaded.com.google.protobuf.Descriptors.FieldDescriptor field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         int index, java.lang.Object value) {
       return super.setRepeatedField(field, index, value);
     }
     @java.lang.Override
     public Builder addRepeatedField(
-        io.temporal.shaded.com.google.protobuf.Descriptors.FieldDescriptor field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         java.lang.Object value) {
       return super.addRepeatedField(field, value);
     }
     @java.lang.Override
-    public Builder mergeFrom(io.temporal.shaded.com.google.protobuf.Message other) {
+    public Builder mergeFrom(com.google.protobuf.Message other) {
       if (other instanceof GetBillingReportRequest) {
         return mergeFrom((GetBillingReportRequest)other);
       } else {
@@ -427,8 +427,8 @@ private static final long serialVersionUID = 0L;
 
     @java.lang.Override
     public Builder mergeFrom(
-        io.temporal.shaded.com.google.protobuf.CodedInputStream input,
-        io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       // A null registry is rejected before any input is read.
       if (extensionRegistry == null) {
@@ -461,7 +461,7 @@ private static final long serialVersionUID = 0L;
             } // default:
           } // switch (tag)
         } // while (!done)
-      } catch (io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException e) {
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
         throw e.unwrapIOException();
       } finally {
         // Runs even when parsing fails, so a parent still sees the partial changes.
@@ -483,8 +483,8 @@ private static final long serialVersionUID = 0L;
     public java.lang.String getBillingReportId() {
       java.lang.Object ref = billingReportId_;
       if (!(ref instanceof java.lang.String)) {
-        io.temporal.shaded.com.google.protobuf.ByteString bs =
-            (io.temporal.shaded.com.google.protobuf.ByteString) ref;
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         billingReportId_ = s;
         return s;
@@ -500,17 +500,17 @@ private static final long serialVersionUID = 0L;
      * <code>string billing_report_id = 1;</code>
      * @return The bytes for billingReportId.
      */
-    public io.temporal.shaded.com.google.protobuf.ByteString
+    public com.google.protobuf.ByteString
         getBillingReportIdBytes() {
       java.lang.Object ref = billingReportId_;
       if (ref instanceof String) {
-        io.temporal.shaded.com.google.protobuf.ByteString b = 
-            io.temporal.shaded.com.google.protobuf.ByteString.copyFromUtf8(
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
                 (java.lang.String) ref);
         billingReportId_ = b;
         return b;
       } else {
-        return (io.temporal.shaded.com.google.protobuf.ByteString) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
     /**
@@ -556,7 +556,7 @@ private static final long serialVersionUID = 0L;
      * @return This builder for chaining.
      */
     public Builder setBillingReportIdBytes(
-        io.temporal.shaded.com.google.protobuf.ByteString value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) { throw new NullPointerException(); }
       // Throws IllegalArgumentException on invalid UTF-8, so getBillingReportId can always decode
       // the stored bytes.
@@ -568,13 +568,13 @@ private static final long serialVersionUID = 0L;
     }
     @java.lang.Override
     public final Builder setUnknownFields(
-        final io.temporal.shaded.com.google.protobuf.UnknownFieldSet unknownFields) {
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.setUnknownFields(unknownFields);
     }
 
     @java.lang.Override
     public final Builder mergeUnknownFields(
-        final io.temporal.shaded.com.google.protobuf.UnknownFieldSet unknownFields) {
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
 
@@ -594,24 +594,24 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  private static final io.temporal.shaded.com.google.protobuf.Parser<GetBillingReportRequest>
-      PARSER = new io.temporal.shaded.com.google.protobuf.AbstractParser<GetBillingReportRequest>() {
+  private static final com.google.protobuf.Parser<GetBillingReportRequest>
+      PARSER = new com.google.protobuf.AbstractParser<GetBillingReportRequest>() {
     @java.lang.Override
     public GetBillingReportRequest parsePartialFrom(
-        io.temporal.shaded.com.google.protobuf.CodedInputStream input,
-        io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       // On any failure, the message parsed so far is attached with setUnfinishedMessage, and every
       // error surfaces as InvalidProtocolBufferException.
       Builder builder = newBuilder();
       try {
         builder.mergeFrom(input, extensionRegistry);
-      } catch (io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException e) {
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
         throw e.setUnfinishedMessage(builder.buildPartial());
-      } catch (io.temporal.shaded.com.google.protobuf.UninitializedMessageException e) {
+      } catch (com.google.protobuf.UninitializedMessageException e) {
         throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
       } catch (java.io.IOException e) {
-        throw new io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException(e)
+        throw new com.google.protobuf.InvalidProtocolBufferException(e)
             .setUnfinishedMessage(builder.buildPartial());
       }
       // No initialization check is needed because this message has no required fields.
@@ -619,12 +619,12 @@ private static final long serialVersionUID = 0L;
     }
   };
 
-  public static io.temporal.shaded.com.google.protobuf.Parser<GetBillingReportRequest> parser() {
+  public static com.google.protobuf.Parser<GetBillingReportRequest> parser() {
     return PARSER;
   }
 
   @java.lang.Override
-  public io.temporal.shaded.com.google.protobuf.Parser<GetBillingReportRequest> getParserForType() {
+  public com.google.protobuf.Parser<GetBillingReportRequest> getParserForType() {
     return PARSER;
   }
 

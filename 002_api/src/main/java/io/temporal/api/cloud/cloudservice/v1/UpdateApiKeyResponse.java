@@ -3,7 +3,7 @@ package io.temporal.api.cloud.cloudservice.v1;
 /**
  * Protobuf type {@code temporal.api.cloud.cloudservice.v1.UpdateApiKeyResponse}
  */
-public final class UpdateApiKeyResponse extends io.temporal.shaded.com.google.protobuf.GeneratedMessageV3
+public final class UpdateApiKeyResponse extends com.google.protobuf.GeneratedMessageV3
     implements
     // @@protoc_insertion_point(message_implements:temporal.api.cloud.cloudservice.v1.UpdateApiKeyResponse)
     UpdateApiKeyResponseOrBuilder {
@@ -13,7 +13,7 @@ public final class UpdateApiKeyResponse extends io.temporal.shaded.com.google.pr
  */
 private static final long serialVersionUID = 0L;
   // Use UpdateApiKeyResponse.newBuilder() to construct.
-  private UpdateApiKeyResponse(io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+  private UpdateApiKeyResponse(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private UpdateApiKeyResponse() {
@@ -26,13 +26,13 @@ private static final long serialVersionUID = 0L;
     return new UpdateApiKeyResponse();
   }
 
-  public static final io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return io.temporal.api.cloud.cloudservice.v1.RequestResponseProto.internal_static_temporal_api_cloud_cloudservice_v1_UpdateApiKeyResponse_descriptor;
   }
 
   @java.lang.Override
-  protected io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return io.temporal.api.cloud.cloudservice.v1.RequestResponseProto.internal_static_temporal_api_cloud_cloudservice_v1_UpdateApiKeyResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -87,7 +87,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @java.lang.Override
-  public void writeTo(io.temporal.shaded.com.google.protobuf.CodedOutputStream output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     // The field is written only when its presence bit is set. Unknown fields are written last, so
     // data from unrecognised tags survives a parse and re-serialise round trip.
@@ -106,7 +106,7 @@ private static final long serialVersionUID = 0L;
 
     size = 0;
     if (((bitField0_ & 0x00000001) != 0)) {
-      size += io.temporal.shaded.com.google.protobuf.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .computeMessageSize(1, getAsyncOperation());
     }
     size += getUnknownFields().getSerializedSize();
@@ -159,7 +159,7 @@ private static final long serialVersionUID = 0L;
 
   public static io.temporal.api.cloud.cloudservice.v1.UpdateApiKeyResponse parseFrom(
       java.nio.ByteBuffer data)
-      throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     // Every parseFrom overload delegates to PARSER. Malformed input surfaces as
     // InvalidProtocolBufferException. The stream-based overloads below can also throw plain
     // IOException.
@@ -167,41 +167,41 @@ private static final long serialVersionUID = 0L;
   }
   public static io.temporal.api.cloud.cloudservice.v1.UpdateApiKeyResponse parseFrom(
       java.nio.ByteBuffer data,
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static io.temporal.api.cloud.cloudservice.v1.UpdateApiKeyResponse parseFrom(
-      io.temporal.shaded.com.google.protobuf.ByteString data)
-      throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static io.temporal.api.cloud.cloudservice.v1.UpdateApiKeyResponse parseFrom(
-      io.temporal.shaded.com.google.protobuf.ByteString data,
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static io.temporal.api.cloud.cloudservice.v1.UpdateApiKeyResponse parseFrom(byte[] data)
-      throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static io.temporal.api.cloud.cloudservice.v1.UpdateApiKeyResponse parseFrom(
       byte[] data,
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static io.temporal.api.cloud.cloudservice.v1.UpdateApiKeyResponse parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3
+    return com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static io.temporal.api.cloud.cloudservice.v1.UpdateApiKeyResponse parseFrom(
       java.io.InputStream input,
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3
+    return com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
   /**
@@ -210,27 +210,27 @@ private static final long serialVersionUID = 0L;
    */
   public static io.temporal.api.cloud.cloudservice.v1.UpdateApiKeyResponse parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3
+    return com.google.protobuf.GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input);
   }
   public static io.temporal.api.cloud.cloudservice.v1.UpdateApiKeyResponse parseDelimitedFrom(
       java.io.InputStream input,
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3
+    return com.google.protobuf.GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static io.temporal.api.cloud.cloudservice.v1.UpdateApiKeyResponse parseFrom(
-      io.temporal.shaded.com.google.protobuf.CodedInputStream input)
+      com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3
+    return com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static io.temporal.api.cloud.cloudservice.v1.UpdateApiKeyResponse parseFrom(
-      io.temporal.shaded.com.google.protobuf.CodedInputStream input,
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3
+    return com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -253,7 +253,7 @@ private static final long serialVersionUID = 0L;
 
   @java.lang.Override
   protected Builder newBuilderForType(
-      io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -261,16 +261,16 @@ private static final long serialVersionUID = 0L;
    * Protobuf type {@code temporal.api.cloud.cloudservice.v1.UpdateApiKeyResponse}
    */
   public static final class Builder extends
-      io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:temporal.api.cloud.cloudservice.v1.UpdateApiKeyResponse)
       io.temporal.api.cloud.cloudservice.v1.UpdateApiKeyResponseOrBuilder {
-    public static final io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+    public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return io.temporal.api.cloud.cloudservice.v1.RequestResponseProto.internal_static_temporal_api_cloud_cloudservice_v1_UpdateApiKeyResponse_descriptor;
     }
 
     @java.lang.Override
-    protected io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return io.temporal.api.cloud.cloudservice.v1.RequestResponseProto.internal_static_temporal_api_cloud_cloudservice_v1_UpdateApiKeyResponse_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -283,7 +283,7 @@ private static final long serialVersionUID = 0L;
     }
 
     private Builder(
-        io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -292,7 +292,7 @@ private static final long serialVersionUID = 0L;
      * eagerly rather than on first use.
      */
     private void maybeForceBuilderInitialization() {
-      if (io.temporal.shaded.com.google.protobuf.GeneratedMessageV3
+      if (com.google.protobuf.GeneratedMessageV3
               .alwaysUseFieldBuilders) {
         getAsyncOperationFieldBuilder();
       }
@@ -312,7 +312,7 @@ private static final long serialVersionUID = 0L;
     }
 
     @java.lang.Override
-    public io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+    public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
       return io.temporal.api.cloud.cloudservice.v1.RequestResponseProto.internal_static_temporal_api_cloud_cloudservice_v1_UpdateApiKeyResponse_descriptor;
     }
@@ -364,34 +364,34 @@ private static final long serialVersionUID = 0L;
     }
     @java.lang.Override
     public Builder setField(
-        io.temporal.shaded.com.google.protobuf.Descriptors.FieldDescriptor field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         java.lang.Object value) {
       return super.setField(field, value);
     }
     @java.lang.Override
     public Builder clearField(
-        io.temporal.shaded.com.google.protobuf.Descriptors.FieldDescriptor field) {
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
     @java.lang.Override
     public Builder clearOneof(
-        io.temporal.shaded.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
     @java.lang.Override
     public Builder setRepeatedField(
-        io.temporal.shaded.com.google.protobuf.Descriptors.FieldDescriptor field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         int index, java.lang.Object value) {
       return super.setRepeatedField(field, index, value);
     }
     @java.lang.Override
     public Builder addRepeatedField(
-        io.temporal.shaded.com.google.protobuf.Descriptors.FieldDescriptor field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         java.lang.Object value) {
       return super.addRepeatedField(field, value);
     }
     @java.lang.Override
-    public Builder mergeFrom(io.temporal.shaded.com.google.protobuf.Message other) {
+    public Builder mergeFrom(com.google.protobuf.Message other) {
       if (other instanceof io.temporal.api.cloud.cloudservice.v1.UpdateApiKeyResponse) {
         return mergeFrom((io.temporal.api.cloud.cloudservice.v1.UpdateApiKeyResponse)other);
       } else {
@@ -420,8 +420,8 @@ private static final long serialVersionUID = 0L;
 
     @java.lang.Override
     public Builder mergeFrom(
-        io.temporal.shaded.com.google.protobuf.CodedInputStream input,
-        io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       // A null registry is rejected before any bytes are read.
       if (extensionRegistry == null) {
@@ -456,7 +456,7 @@ private static final long serialVersionUID = 0L;
             } // default:
           } // switch (tag)
         } // while (!done)
-      } catch (io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException e) {
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
         // An IOException that was wrapped during parsing is rethrown as itself, not as a protocol
         // exception.
         throw e.unwrapIOException();
@@ -478,7 +478,7 @@ private static final long serialVersionUID = 0L;
      * The value lives in at most one place. While asyncOperationBuilder_ exists, asyncOperation_
      * is null and every read goes through the builder.
      */
-    private io.temporal.shaded.com.google.protobuf.SingleFieldBuilderV3<
+    private com.google.protobuf.SingleFieldBuilderV3<
         io.temporal.api.cloud.operation.v1.AsyncOperation, io.temporal.api.cloud.operation.v1.AsyncOperation.Builder, io.temporal.api.cloud.operation.v1.AsyncOperationOrBuilder> asyncOperationBuilder_;
     /**
      * <code>.temporal.api.cloud.operation.v1.AsyncOperation async_operation = 1;</code>
@@ -589,14 +589,14 @@ private static final long serialVersionUID = 0L;
     /**
      * <code>.temporal.api.cloud.operation.v1.AsyncOperation async_operation = 1;</code>
      */
-    private io.temporal.shaded.com.google.protobuf.SingleFieldBuilderV3<
+    private com.google.protobuf.SingleFieldBuilderV3<
         io.temporal.api.cloud.operation.v1.AsyncOperation, io.temporal.api.cloud.operation.v1.AsyncOperation.Builder, io.temporal.api.cloud.operation.v1.AsyncOperationOrBuilder>
         getAsyncOperationFieldBuilder() {
       if (asyncOperationBuilder_ == null) {
         // The new field builder starts from the current value and reports changes to this
         // builder's parent. asyncOperation_ is then nulled so the field builder is the single
         // holder.
-        asyncOperationBuilder_ = new io.temporal.shaded.com.google.protobuf.SingleFieldBuilderV3<
+        asyncOperationBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
             io.temporal.api.cloud.operation.v1.AsyncOperation, io.temporal.api.cloud.operation.v1.AsyncOperation.Builder, io.temporal.api.cloud.operation.v1.AsyncOperationOrBuilder>(
                 getAsyncOperation(),
                 getParentForChildren(),
@@ -607,13 +607,13 @@ private static final long serialVersionUID = 0L;
     }
     @java.lang.Override
     public final Builder setUnknownFields(
-        final io.temporal.shaded.com.google.protobuf.UnknownFieldSet unknownFields) {
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.setUnknownFields(unknownFields);
     }
 
     @java.lang.Override
     public final Builder mergeUnknownFields(
-        final io.temporal.shaded.com.google.protobuf.UnknownFieldSet unknownFields) {
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
 
@@ -633,24 +633,24 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  private static final io.temporal.shaded.com.google.protobuf.Parser<UpdateApiKeyResponse>
-      PARSER = new io.temporal.shaded.com.google.protobuf.AbstractParser<UpdateApiKeyResponse>() {
+  private static final com.google.protobuf.Parser<UpdateApiKeyResponse>
+      PARSER = new com.google.protobuf.AbstractParser<UpdateApiKeyResponse>() {
     @java.lang.Override
     public UpdateApiKeyResponse parsePartialFrom(
-        io.temporal.shaded.com.google.protobuf.CodedInputStream input,
-        io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       // Parsing goes through a builder. On any failure, the part parsed so far is attached to the
       // thrown exception.
       Builder builder = newBuilder();
       try {
         builder.mergeFrom(input, extensionRegistry);
-      } catch (io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException e) {
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
         throw e.setUnfinishedMessage(builder.buildPartial());
-      } catch (io.temporal.shaded.com.google.protobuf.UninitializedMessageException e) {
+      } catch (com.google.protobuf.UninitializedMessageException e) {
         throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
       } catch (java.io.IOException e) {
-        throw new io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException(e)
+        throw new com.google.protobuf.InvalidProtocolBufferException(e)
             .setUnfinishedMessage(builder.buildPartial());
       }
       // buildPartial skips the initialization check. This type always passes it, so the result is
@@ -659,12 +659,12 @@ private static final long serialVersionUID = 0L;
     }
   };
 
-  public static io.temporal.shaded.com.google.protobuf.Parser<UpdateApiKeyResponse> parser() {
+  public static com.google.protobuf.Parser<UpdateApiKeyResponse> parser() {
     return PARSER;
   }
 
   @java.lang.Override
-  public io.temporal.shaded.com.google.protobuf.Parser<UpdateApiKeyResponse> getParserForType() {
+  public com.google.protobuf.Parser<UpdateApiKeyResponse> getParserForType() {
     return PARSER;
   }
 

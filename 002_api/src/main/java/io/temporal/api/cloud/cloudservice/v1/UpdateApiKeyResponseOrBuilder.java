@@ -6,7 +6,7 @@ package io.temporal.api.cloud.cloudservice.v1;
  */
 public interface UpdateApiKeyResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:temporal.api.cloud.cloudservice.v1.UpdateApiKeyResponse)
-    io.temporal.shaded.com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageOrBuilder {
 
   /**
    * <code>.temporal.api.cloud.operation.v1.AsyncOperation async_operation = 1;</code>

@@ -7,7 +7,7 @@ package io.temporal.api.cloud.cloudservice.v1;
  */
 public interface UpdateCustomRoleRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:temporal.api.cloud.cloudservice.v1.UpdateCustomRoleRequest)
-    io.temporal.shaded.com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageOrBuilder {
 
   /**
    *
@@ -28,7 +28,7 @@ public interface UpdateCustomRoleRequestOrBuilder extends
    *
    * @return The bytes for roleId.
    */
-  io.temporal.shaded.com.google.protobuf.ByteString getRoleIdBytes();
+  com.google.protobuf.ByteString getRoleIdBytes();
 
   /**
    *
@@ -66,7 +66,7 @@ public interface UpdateCustomRoleRequestOrBuilder extends
   /**
    * @return The bytes for resourceVersion.
    */
-  io.temporal.shaded.com.google.protobuf.ByteString getResourceVersionBytes();
+  com.google.protobuf.ByteString getResourceVersionBytes();
 
   /**
    *
@@ -87,5 +87,5 @@ public interface UpdateCustomRoleRequestOrBuilder extends
    *
    * @return The bytes for asyncOperationId.
    */
-  io.temporal.shaded.com.google.protobuf.ByteString getAsyncOperationIdBytes();
+  com.google.protobuf.ByteString getAsyncOperationIdBytes();
 }

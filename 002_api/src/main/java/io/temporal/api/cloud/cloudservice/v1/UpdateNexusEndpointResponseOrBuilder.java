@@ -1,6 +1,6 @@
 package io.temporal.api.cloud.cloudservice.v1;
 
-import io.temporal.shaded.com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Implemented by both UpdateNexusEndpointResponse and its Builder, so code that only reads

@@ -1,6 +1,6 @@
 package io.temporal.api.cloud.identity.v1;
 
-import io.temporal.shaded.com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read view shared by AccountAccess and its builder. The role exists in two forms: the deprecated
@@ -32,7 +32,7 @@ public interface AccountAccessOrBuilder extends
    * @deprecated temporal.api.cloud.identity.v1.AccountAccess.role is deprecated.
    * @return The bytes for role.
    */
-  @Deprecated io.temporal.shaded.com.google.protobuf.ByteString
+  @Deprecated com.google.protobuf.ByteString
       getRoleDeprecatedBytes();
 
   /**
@@ -84,6 +84,6 @@ public interface AccountAccessOrBuilder extends
    * @param index The index of the value to return.
    * @return The bytes of the customRoles at the given index.
    */
-  io.temporal.shaded.com.google.protobuf.ByteString
+  com.google.protobuf.ByteString
       getCustomRolesBytes(int index);
 }

@@ -1,6 +1,6 @@
 package io.temporal.api.cloud.identity.v1;
 
-import io.temporal.shaded.com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read view shared by ApiKey and its builder, so code that only reads can accept either. State
@@ -34,7 +34,7 @@ public interface ApiKeyOrBuilder extends
    * <code>string id = 1;</code>
    * @return The bytes for id.
    */
-  io.temporal.shaded.com.google.protobuf.ByteString
+  com.google.protobuf.ByteString
       getIdBytes();
 
   /**
@@ -54,7 +54,7 @@ public interface ApiKeyOrBuilder extends
    * <code>string resource_version = 2;</code>
    * @return The bytes for resourceVersion.
    */
-  io.temporal.shaded.com.google.protobuf.ByteString
+  com.google.protobuf.ByteString
       getResourceVersionBytes();
 
   /**
@@ -103,7 +103,7 @@ public interface ApiKeyOrBuilder extends
    * @deprecated temporal.api.cloud.identity.v1.ApiKey.state is deprecated.
    * @return The bytes for state.
    */
-  @Deprecated io.temporal.shaded.com.google.protobuf.ByteString
+  @Deprecated com.google.protobuf.ByteString
       getStateDeprecatedBytes();
 
   /**
@@ -142,7 +142,7 @@ public interface ApiKeyOrBuilder extends
    * <code>string async_operation_id = 6;</code>
    * @return The bytes for asyncOperationId.
    */
-  io.temporal.shaded.com.google.protobuf.ByteString
+  com.google.protobuf.ByteString
       getAsyncOperationIdBytes();
 
   /**
@@ -162,7 +162,7 @@ public interface ApiKeyOrBuilder extends
    * <code>.google.protobuf.Timestamp created_time = 7;</code>
    * @return The createdTime.
    */
-  io.temporal.shaded.com.google.protobuf.Timestamp getCreatedTime();
+  com.google.protobuf.Timestamp getCreatedTime();
   /**
    * <pre>
    * The time this apiKey was created.
@@ -170,7 +170,7 @@ public interface ApiKeyOrBuilder extends
    *
    * <code>.google.protobuf.Timestamp created_time = 7;</code>
    */
-  io.temporal.shaded.com.google.protobuf.TimestampOrBuilder getCreatedTimeOrBuilder();
+  com.google.protobuf.TimestampOrBuilder getCreatedTimeOrBuilder();
 
   /**
    * <pre>
@@ -189,7 +189,7 @@ public interface ApiKeyOrBuilder extends
    * <code>.google.protobuf.Timestamp last_modified_time = 8;</code>
    * @return The lastModifiedTime.
    */
-  io.temporal.shaded.com.google.protobuf.Timestamp getLastModifiedTime();
+  com.google.protobuf.Timestamp getLastModifiedTime();
   /**
    * <pre>
    * The time this apiKey was last modified.
@@ -197,5 +197,5 @@ public interface ApiKeyOrBuilder extends
    *
    * <code>.google.protobuf.Timestamp last_modified_time = 8;</code>
    */
-  io.temporal.shaded.com.google.protobuf.TimestampOrBuilder getLastModifiedTimeOrBuilder();
+  com.google.protobuf.TimestampOrBuilder getLastModifiedTimeOrBuilder();
 }

@@ -1,6 +1,6 @@
 package io.temporal.api.cloud.identity.v1;
 
-import io.temporal.shaded.com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read view shared by ApiKeySpec and its builder. Owner type exists in two forms: the deprecated
@@ -31,7 +31,7 @@ public interface ApiKeySpecOrBuilder extends
    * <code>string owner_id = 1;</code>
    * @return The bytes for ownerId.
    */
-  io.temporal.shaded.com.google.protobuf.ByteString
+  com.google.protobuf.ByteString
       getOwnerIdBytes();
 
   /**
@@ -53,7 +53,7 @@ public interface ApiKeySpecOrBuilder extends
    * @deprecated temporal.api.cloud.identity.v1.ApiKeySpec.owner_type is deprecated.
    * @return The bytes for ownerType.
    */
-  @Deprecated io.temporal.shaded.com.google.protobuf.ByteString
+  @Deprecated com.google.protobuf.ByteString
       getOwnerTypeDeprecatedBytes();
 
   /**
@@ -92,7 +92,7 @@ public interface ApiKeySpecOrBuilder extends
    * <code>string display_name = 3;</code>
    * @return The bytes for displayName.
    */
-  io.temporal.shaded.com.google.protobuf.ByteString
+  com.google.protobuf.ByteString
       getDisplayNameBytes();
 
   /**
@@ -112,7 +112,7 @@ public interface ApiKeySpecOrBuilder extends
    * <code>string description = 4;</code>
    * @return The bytes for description.
    */
-  io.temporal.shaded.com.google.protobuf.ByteString
+  com.google.protobuf.ByteString
       getDescriptionBytes();
 
   /**
@@ -132,7 +132,7 @@ public interface ApiKeySpecOrBuilder extends
    * <code>.google.protobuf.Timestamp expiry_time = 5;</code>
    * @return The expiryTime.
    */
-  io.temporal.shaded.com.google.protobuf.Timestamp getExpiryTime();
+  com.google.protobuf.Timestamp getExpiryTime();
   /**
    * <pre>
    * The time this ApiKey will expire
@@ -140,7 +140,7 @@ public interface ApiKeySpecOrBuilder extends
    *
    * <code>.google.protobuf.Timestamp expiry_time = 5;</code>
    */
-  io.temporal.shaded.com.google.protobuf.TimestampOrBuilder getExpiryTimeOrBuilder();
+  com.google.protobuf.TimestampOrBuilder getExpiryTimeOrBuilder();
 
   /**
    * <pre>

@@ -1,6 +1,6 @@
 package io.temporal.api.cloud.identity.v1;
 
-import io.temporal.shaded.com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read view shared by CustomRole and its builder. Unlike ApiKey, field 4 holds the ResourceState
@@ -32,7 +32,7 @@ public interface CustomRoleOrBuilder extends
    * <code>string id = 1;</code>
    * @return The bytes for id.
    */
-  io.temporal.shaded.com.google.protobuf.ByteString
+  com.google.protobuf.ByteString
       getIdBytes();
 
   /**
@@ -52,7 +52,7 @@ public interface CustomRoleOrBuilder extends
    * <code>string resource_version = 2;</code>
    * @return The bytes for resourceVersion.
    */
-  io.temporal.shaded.com.google.protobuf.ByteString
+  com.google.protobuf.ByteString
       getResourceVersionBytes();
 
   /**
@@ -118,7 +118,7 @@ public interface CustomRoleOrBuilder extends
    * <code>string async_operation_id = 5;</code>
    * @return The bytes for asyncOperationId.
    */
-  io.temporal.shaded.com.google.protobuf.ByteString
+  com.google.protobuf.ByteString
       getAsyncOperationIdBytes();
 
   /**
@@ -138,7 +138,7 @@ public interface CustomRoleOrBuilder extends
    * <code>.google.protobuf.Timestamp created_time = 6;</code>
    * @return The createdTime.
    */
-  io.temporal.shaded.com.google.protobuf.Timestamp getCreatedTime();
+  com.google.protobuf.Timestamp getCreatedTime();
   /**
    * <pre>
    * The time this role was created.
@@ -146,7 +146,7 @@ public interface CustomRoleOrBuilder extends
    *
    * <code>.google.protobuf.Timestamp created_time = 6;</code>
    */
-  io.temporal.shaded.com.google.protobuf.TimestampOrBuilder getCreatedTimeOrBuilder();
+  com.google.protobuf.TimestampOrBuilder getCreatedTimeOrBuilder();
 
   /**
    * <pre>
@@ -165,7 +165,7 @@ public interface CustomRoleOrBuilder extends
    * <code>.google.protobuf.Timestamp last_modified_time = 7;</code>
    * @return The lastModifiedTime.
    */
-  io.temporal.shaded.com.google.protobuf.Timestamp getLastModifiedTime();
+  com.google.protobuf.Timestamp getLastModifiedTime();
   /**
    * <pre>
    * The time this role was last modified.
@@ -173,5 +173,5 @@ public interface CustomRoleOrBuilder extends
    *
    * <code>.google.protobuf.Timestamp last_modified_time = 7;</code>
    */
-  io.temporal.shaded.com.google.protobuf.TimestampOrBuilder getLastModifiedTimeOrBuilder();
+  com.google.protobuf.TimestampOrBuilder getLastModifiedTimeOrBuilder();
 }

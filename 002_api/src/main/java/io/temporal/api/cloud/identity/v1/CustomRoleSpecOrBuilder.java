@@ -1,6 +1,6 @@
 package io.temporal.api.cloud.identity.v1;
 
-import io.temporal.shaded.com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read view shared by CustomRoleSpec and its builder. Permissions are a repeated message field:
@@ -30,7 +30,7 @@ public interface CustomRoleSpecOrBuilder extends
    * <code>string name = 1;</code>
    * @return The bytes for name.
    */
-  io.temporal.shaded.com.google.protobuf.ByteString
+  com.google.protobuf.ByteString
       getNameBytes();
 
   /**
@@ -50,7 +50,7 @@ public interface CustomRoleSpecOrBuilder extends
    * <code>string description = 2;</code>
    * @return The bytes for description.
    */
-  io.temporal.shaded.com.google.protobuf.ByteString
+  com.google.protobuf.ByteString
       getDescriptionBytes();
 
   /**

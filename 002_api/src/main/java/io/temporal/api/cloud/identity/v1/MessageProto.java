@@ -1,10 +1,10 @@
 package io.temporal.api.cloud.identity.v1;
 
-import io.temporal.shaded.com.google.protobuf.Descriptors;
-import io.temporal.shaded.com.google.protobuf.ExtensionRegistry;
-import io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite;
-import io.temporal.shaded.com.google.protobuf.GeneratedMessageV3;
-import io.temporal.shaded.com.google.protobuf.TimestampProto;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.TimestampProto;
 
 /**
  * Holds the file descriptor for the cloud identity message definitions, plus a descriptor and a

@@ -1,19 +1,19 @@
 package io.temporal.api.cloud.identity.v1;
 
-import io.temporal.shaded.com.google.protobuf.AbstractMessageLite;
-import io.temporal.shaded.com.google.protobuf.AbstractParser;
-import io.temporal.shaded.com.google.protobuf.ByteString;
-import io.temporal.shaded.com.google.protobuf.CodedInputStream;
-import io.temporal.shaded.com.google.protobuf.CodedOutputStream;
-import io.temporal.shaded.com.google.protobuf.Descriptors;
-import io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite;
-import io.temporal.shaded.com.google.protobuf.GeneratedMessageV3;
-import io.temporal.shaded.com.google.protobuf.Internal;
-import io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException;
-import io.temporal.shaded.com.google.protobuf.Message;
-import io.temporal.shaded.com.google.protobuf.Parser;
-import io.temporal.shaded.com.google.protobuf.UninitializedMessageException;
-import io.temporal.shaded.com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;

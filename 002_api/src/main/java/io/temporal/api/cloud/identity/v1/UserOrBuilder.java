@@ -1,10 +1,10 @@
 package io.temporal.api.cloud.identity.v1;
 
 import io.temporal.api.cloud.resource.v1.ResourceState;
-import io.temporal.shaded.com.google.protobuf.ByteString;
-import io.temporal.shaded.com.google.protobuf.MessageOrBuilder;
-import io.temporal.shaded.com.google.protobuf.Timestamp;
-import io.temporal.shaded.com.google.protobuf.TimestampOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.TimestampOrBuilder;
 
 /**
  * Read view shared by a user message and its builder. State is exposed both as a deprecated string

@@ -1,7 +1,7 @@
 package io.temporal.api.cloud.namespace.v1;
 
-import io.temporal.shaded.com.google.protobuf.ByteString;
-import io.temporal.shaded.com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read-only view shared by Endpoints and its Builder, so code can read either without building. In

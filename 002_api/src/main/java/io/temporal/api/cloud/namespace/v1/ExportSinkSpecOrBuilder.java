@@ -4,8 +4,8 @@ import io.temporal.api.cloud.sink.v1.GCSSpec;
 import io.temporal.api.cloud.sink.v1.GCSSpecOrBuilder;
 import io.temporal.api.cloud.sink.v1.S3Spec;
 import io.temporal.api.cloud.sink.v1.S3SpecOrBuilder;
-import io.temporal.shaded.com.google.protobuf.ByteString;
-import io.temporal.shaded.com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read-only view of an ExportSinkSpec message or its Builder. hasS3 and hasGcs report whether each

@@ -3,7 +3,7 @@ package io.temporal.api.cloud.namespace.v1;
 /**
  * Protobuf type {@code temporal.api.cloud.namespace.v1.Limits}
  */
-public final class Limits extends io.temporal.shaded.com.google.protobuf.GeneratedMessageV3
+public final class Limits extends com.google.protobuf.GeneratedMessageV3
     implements
     LimitsOrBuilder {
 /**
@@ -12,7 +12,7 @@ public final class Limits extends io.temporal.shaded.com.google.protobuf.Generat
  */
 private static final long serialVersionUID = 0L;
   // Use Limits.newBuilder() to construct.
-  private Limits(io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+  private Limits(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private Limits() {
@@ -21,17 +21,17 @@ private static final long serialVersionUID = 0L;
   @SuppressWarnings({"unused"})
   @java.lang.Override
   protected Object newInstance(
-      io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
+      com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new Limits();
   }
 
-  public static final io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return io.temporal.api.cloud.namespace.v1.MessageProto.internal_static_temporal_api_cloud_namespace_v1_Limits_descriptor;
   }
 
   @Override
-  protected io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return io.temporal.api.cloud.namespace.v1.MessageProto.internal_static_temporal_api_cloud_namespace_v1_Limits_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -73,7 +73,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @java.lang.Override
-  public void writeTo(io.temporal.shaded.com.google.protobuf.CodedOutputStream output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     // Zero is skipped. A message with limit 0 and no unknown fields serializes to zero bytes.
     if (actionsPerSecondLimit_ != 0) {
@@ -95,7 +95,7 @@ private static final long serialVersionUID = 0L;
     // Size is 1 tag byte plus the varint. For example, 100 takes 2 bytes and 300 takes 3. Any
     // negative value is sign-extended to 10 varint bytes, 11 in total.
     if (actionsPerSecondLimit_ != 0) {
-      size += io.temporal.shaded.com.google.protobuf.CodedOutputStream
+      size += com.google.protobuf.CodedOutputStream
         .computeInt32Size(1, actionsPerSecondLimit_);
     }
     // This must match what writeTo emits, since length-prefixed writers rely on the count.
@@ -142,72 +142,72 @@ private static final long serialVersionUID = 0L;
 
   public static io.temporal.api.cloud.namespace.v1.Limits parseFrom(
       java.nio.ByteBuffer data)
-      throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static io.temporal.api.cloud.namespace.v1.Limits parseFrom(
       java.nio.ByteBuffer data,
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static io.temporal.api.cloud.namespace.v1.Limits parseFrom(
-      io.temporal.shaded.com.google.protobuf.ByteString data)
-      throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static io.temporal.api.cloud.namespace.v1.Limits parseFrom(
-      io.temporal.shaded.com.google.protobuf.ByteString data,
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static io.temporal.api.cloud.namespace.v1.Limits parseFrom(byte[] data)
-      throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static io.temporal.api.cloud.namespace.v1.Limits parseFrom(
       byte[] data,
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static io.temporal.api.cloud.namespace.v1.Limits parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3
+    return com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static io.temporal.api.cloud.namespace.v1.Limits parseFrom(
       java.io.InputStream input,
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3
+    return com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static io.temporal.api.cloud.namespace.v1.Limits parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3
+    return com.google.protobuf.GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input);
   }
 
   public static io.temporal.api.cloud.namespace.v1.Limits parseDelimitedFrom(
       java.io.InputStream input,
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3
+    return com.google.protobuf.GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static io.temporal.api.cloud.namespace.v1.Limits parseFrom(
-      io.temporal.shaded.com.google.protobuf.CodedInputStream input)
+      com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3
+    return com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static io.temporal.api.cloud.namespace.v1.Limits parseFrom(
-      io.temporal.shaded.com.google.protobuf.CodedInputStream input,
-      io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3
+    return com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -234,7 +234,7 @@ private static final long serialVersionUID = 0L;
 
   @java.lang.Override
   protected Builder newBuilderForType(
-      io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -242,15 +242,15 @@ private static final long serialVersionUID = 0L;
    * Protobuf type {@code temporal.api.cloud.namespace.v1.Limits}
    */
   public static final class Builder extends
-      io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
       io.temporal.api.cloud.namespace.v1.LimitsOrBuilder {
-    public static final io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+    public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return io.temporal.api.cloud.namespace.v1.MessageProto.internal_static_temporal_api_cloud_namespace_v1_Limits_descriptor;
     }
 
     @Override
-    protected io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return io.temporal.api.cloud.namespace.v1.MessageProto.internal_static_temporal_api_cloud_namespace_v1_Limits_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -263,7 +263,7 @@ private static final long serialVersionUID = 0L;
     }
 
     private Builder(
-        io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
 
     }
@@ -278,7 +278,7 @@ private static final long serialVersionUID = 0L;
     }
 
     @java.lang.Override
-    public io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+    public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
       return io.temporal.api.cloud.namespace.v1.MessageProto.internal_static_temporal_api_cloud_namespace_v1_Limits_descriptor;
     }
@@ -322,34 +322,34 @@ private static final long serialVersionUID = 0L;
     }
     @java.lang.Override
     public Builder setField(
-        io.temporal.shaded.com.google.protobuf.Descriptors.FieldDescriptor field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return super.setField(field, value);
     }
     @java.lang.Override
     public Builder clearField(
-        io.temporal.shaded.com.google.protobuf.Descriptors.FieldDescriptor field) {
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
     @java.lang.Override
     public Builder clearOneof(
-        io.temporal.shaded.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
     @java.lang.Override
     public Builder setRepeatedField(
-        io.temporal.shaded.com.google.protobuf.Descriptors.FieldDescriptor field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         int index, Object value) {
       return super.setRepeatedField(field, index, value);
     }
     @java.lang.Override
     public Builder addRepeatedField(
-        io.temporal.shaded.com.google.protobuf.Descriptors.FieldDescriptor field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return super.addRepeatedField(field, value);
     }
     @java.lang.Override
-    public Builder mergeFrom(io.temporal.shaded.com.google.protobuf.Message other) {
+    public Builder mergeFrom(com.google.protobuf.Message other) {
       // Limits instances take the typed merge below; any other message goes through the base class
       // merge.
       if (other instanceof io.temporal.api.cloud.namespace.v1.Limits) {
@@ -382,8 +382,8 @@ private static final long serialVersionUID = 0L;
 
     @java.lang.Override
     public Builder mergeFrom(
-        io.temporal.shaded.com.google.protobuf.CodedInputStream input,
-        io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       // A null registry is rejected up front, before any input is read.
       if (extensionRegistry == null) {
@@ -414,7 +414,7 @@ private static final long serialVersionUID = 0L;
             }
           }
         }
-      } catch (io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException e) {
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
         // An I/O error wrapped during parsing is rethrown as its original IOException.
         throw e.unwrapIOException();
       } finally {
@@ -461,13 +461,13 @@ private static final long serialVersionUID = 0L;
     }
     @java.lang.Override
     public final Builder setUnknownFields(
-        final io.temporal.shaded.com.google.protobuf.UnknownFieldSet unknownFields) {
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.setUnknownFields(unknownFields);
     }
 
     @java.lang.Override
     public final Builder mergeUnknownFields(
-        final io.temporal.shaded.com.google.protobuf.UnknownFieldSet unknownFields) {
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
 
@@ -485,27 +485,27 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  private static final io.temporal.shaded.com.google.protobuf.Parser<Limits>
-      PARSER = new io.temporal.shaded.com.google.protobuf.AbstractParser<Limits>() {
+  private static final com.google.protobuf.Parser<Limits>
+      PARSER = new com.google.protobuf.AbstractParser<Limits>() {
     @java.lang.Override
     public Limits parsePartialFrom(
-        io.temporal.shaded.com.google.protobuf.CodedInputStream input,
-        io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       // Parses into a fresh builder. On any failure, the partly read message is attached to the
       // thrown exception.
       Builder builder = newBuilder();
       try {
         builder.mergeFrom(input, extensionRegistry);
-      } catch (io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException e) {
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
         throw e.setUnfinishedMessage(builder.buildPartial());
-      } catch (io.temporal.shaded.com.google.protobuf.UninitializedMessageException e) {
+      } catch (com.google.protobuf.UninitializedMessageException e) {
         // Turns this failure into the same exception type as the other parse errors.
         throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
       } catch (java.io.IOException e) {
         // Plain I/O errors are wrapped so every parse failure surfaces as
         // InvalidProtocolBufferException.
-        throw new io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException(e)
+        throw new com.google.protobuf.InvalidProtocolBufferException(e)
             .setUnfinishedMessage(builder.buildPartial());
       }
       // buildPartial is used rather than build, since there are no required fields to check.
@@ -513,12 +513,12 @@ private static final long serialVersionUID = 0L;
     }
   };
 
-  public static io.temporal.shaded.com.google.protobuf.Parser<Limits> parser() {
+  public static com.google.protobuf.Parser<Limits> parser() {
     return PARSER;
   }
 
   @java.lang.Override
-  public io.temporal.shaded.com.google.protobuf.Parser<Limits> getParserForType() {
+  public com.google.protobuf.Parser<Limits> getParserForType() {
     return PARSER;
   }
 

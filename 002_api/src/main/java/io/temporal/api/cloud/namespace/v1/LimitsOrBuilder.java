@@ -4,7 +4,7 @@ package io.temporal.api.cloud.namespace.v1;
  * Read access shared by Limits and its Builder. A limit of 0 also stands for unset.
  */
 public interface LimitsOrBuilder extends
-    io.temporal.shaded.com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageOrBuilder {
 
   /**
    * <code>int32 actions_per_second_limit = 1;</code>

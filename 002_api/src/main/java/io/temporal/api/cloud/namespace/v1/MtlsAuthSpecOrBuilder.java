@@ -1,7 +1,7 @@
 package io.temporal.api.cloud.namespace.v1;
 
 public interface MtlsAuthSpecOrBuilder extends
-    io.temporal.shaded.com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageOrBuilder {
 
   boolean getEnabled();
 
@@ -9,13 +9,13 @@ public interface MtlsAuthSpecOrBuilder extends
    * Deprecated string form. The Bytes variant returns the same value as UTF-8 bytes.
    */
   @java.lang.Deprecated java.lang.String getAcceptedClientCaDeprecated();
-  @java.lang.Deprecated io.temporal.shaded.com.google.protobuf.ByteString
+  @java.lang.Deprecated com.google.protobuf.ByteString
       getAcceptedClientCaDeprecatedBytes();
 
   /**
    * Raw bytes, with no UTF-8 interpretation.
    */
-  io.temporal.shaded.com.google.protobuf.ByteString getAcceptedClientCa();
+  com.google.protobuf.ByteString getAcceptedClientCa();
 
   java.util.List<io.temporal.api.cloud.namespace.v1.CertificateFilterSpec> 
       getCertificateFiltersList();

@@ -1,13 +1,13 @@
 package io.temporal.api.cloud.namespace.v1;
 
 public interface NamespaceCapacityInfoOrBuilder extends
-    io.temporal.shaded.com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageOrBuilder {
 
   java.lang.String getNamespace();
   /**
    * UTF-8 bytes of getNamespace.
    */
-  io.temporal.shaded.com.google.protobuf.ByteString
+  com.google.protobuf.ByteString
       getNamespaceBytes();
 
   boolean getHasLegacyLimits();

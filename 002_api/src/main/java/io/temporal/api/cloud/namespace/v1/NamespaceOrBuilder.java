@@ -4,14 +4,14 @@ package io.temporal.api.cloud.namespace.v1;
  * Read access shared by the message and its builder.
  */
 public interface NamespaceOrBuilder extends
-    io.temporal.shaded.com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageOrBuilder {
 
   java.lang.String getNamespace();
-  io.temporal.shaded.com.google.protobuf.ByteString
+  com.google.protobuf.ByteString
       getNamespaceBytes();
 
   java.lang.String getResourceVersion();
-  io.temporal.shaded.com.google.protobuf.ByteString
+  com.google.protobuf.ByteString
       getResourceVersionBytes();
 
   boolean hasSpec();
@@ -19,7 +19,7 @@ public interface NamespaceOrBuilder extends
   io.temporal.api.cloud.namespace.v1.NamespaceSpecOrBuilder getSpecOrBuilder();
 
   @java.lang.Deprecated java.lang.String getStateDeprecated();
-  @java.lang.Deprecated io.temporal.shaded.com.google.protobuf.ByteString
+  @java.lang.Deprecated com.google.protobuf.ByteString
       getStateDeprecatedBytes();
 
   /**
@@ -30,7 +30,7 @@ public interface NamespaceOrBuilder extends
   io.temporal.api.cloud.resource.v1.ResourceState getState();
 
   java.lang.String getAsyncOperationId();
-  io.temporal.shaded.com.google.protobuf.ByteString
+  com.google.protobuf.ByteString
       getAsyncOperationIdBytes();
 
   boolean hasEndpoints();
@@ -38,7 +38,7 @@ public interface NamespaceOrBuilder extends
   io.temporal.api.cloud.namespace.v1.EndpointsOrBuilder getEndpointsOrBuilder();
 
   java.lang.String getActiveRegion();
-  io.temporal.shaded.com.google.protobuf.ByteString
+  com.google.protobuf.ByteString
       getActiveRegionBytes();
 
   /**
@@ -66,12 +66,12 @@ public interface NamespaceOrBuilder extends
    * unset from that value.
    */
   boolean hasCreatedTime();
-  io.temporal.shaded.com.google.protobuf.Timestamp getCreatedTime();
-  io.temporal.shaded.com.google.protobuf.TimestampOrBuilder getCreatedTimeOrBuilder();
+  com.google.protobuf.Timestamp getCreatedTime();
+  com.google.protobuf.TimestampOrBuilder getCreatedTimeOrBuilder();
 
   boolean hasLastModifiedTime();
-  io.temporal.shaded.com.google.protobuf.Timestamp getLastModifiedTime();
-  io.temporal.shaded.com.google.protobuf.TimestampOrBuilder getLastModifiedTimeOrBuilder();
+  com.google.protobuf.Timestamp getLastModifiedTime();
+  com.google.protobuf.TimestampOrBuilder getLastModifiedTimeOrBuilder();
 
   /**
    * The whole region_status map is deprecated, and every accessor for it carries the mark.

@@ -11,14 +11,14 @@ import java.nio.ByteBuffer;
  *
  * Protobuf type {@code temporal.api.cloud.nexus.v1.EndpointPolicySpec}
  */
-public final class EndpointPolicySpec extends io.temporal.shaded.com.google.protobuf.GeneratedMessageV3
+public final class EndpointPolicySpec extends com.google.protobuf.GeneratedMessageV3
         implements
         // @@protoc_insertion_point(message_implements:temporal.api.cloud.nexus.v1.EndpointPolicySpec)
         EndpointPolicySpecOrBuilder {
     private static final long serialVersionUID = 0L;
 
     // Use EndpointPolicySpec.newBuilder() to construct.
-    private EndpointPolicySpec(io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+    private EndpointPolicySpec(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -30,13 +30,13 @@ public final class EndpointPolicySpec extends io.temporal.shaded.com.google.prot
         return new EndpointPolicySpec();
     }
 
-    public static final io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return io.temporal.api.cloud.nexus.v1.MessageProto
                 .internal_static_temporal_api_cloud_nexus_v1_EndpointPolicySpec_descriptor;
     }
 
     @Override
-    protected io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
         return io.temporal.api.cloud.nexus.v1.MessageProto
                 .internal_static_temporal_api_cloud_nexus_v1_EndpointPolicySpec_fieldAccessorTable
@@ -59,8 +59,8 @@ public final class EndpointPolicySpec extends io.temporal.shaded.com.google.prot
      * selected.
      */
     public enum VariantCase
-            implements io.temporal.shaded.com.google.protobuf.Internal.EnumLite,
-                    io.temporal.shaded.com.google.protobuf.AbstractMessageLite.InternalOneOfEnum {
+            implements com.google.protobuf.Internal.EnumLite,
+                    com.google.protobuf.AbstractMessageLite.InternalOneOfEnum {
         ALLOWED_CLOUD_NAMESPACE_POLICY_SPEC(1),
         VARIANT_NOT_SET(0);
         private final int value;
@@ -166,7 +166,7 @@ public final class EndpointPolicySpec extends io.temporal.shaded.com.google.prot
     }
 
     @Override
-    public void writeTo(io.temporal.shaded.com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if (variantCase_ == 1) {
             output.writeMessage(
                     1,
@@ -186,7 +186,7 @@ public final class EndpointPolicySpec extends io.temporal.shaded.com.google.prot
 
         size = 0;
         if (variantCase_ == 1) {
-            size += io.temporal.shaded.com.google.protobuf.CodedOutputStream
+            size += com.google.protobuf.CodedOutputStream
                     .computeMessageSize(
                             1,
                             (io.temporal.api.cloud.nexus.v1.AllowedCloudNamespacePolicySpec) variant_);
@@ -252,39 +252,39 @@ public final class EndpointPolicySpec extends io.temporal.shaded.com.google.prot
     }
 
     public static io.temporal.api.cloud.nexus.v1.EndpointPolicySpec parseFrom(ByteBuffer data)
-            throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
     public static io.temporal.api.cloud.nexus.v1.EndpointPolicySpec parseFrom(
             ByteBuffer data,
-            io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static io.temporal.api.cloud.nexus.v1.EndpointPolicySpec parseFrom(
-            io.temporal.shaded.com.google.protobuf.ByteString data)
-            throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
     public static io.temporal.api.cloud.nexus.v1.EndpointPolicySpec parseFrom(
-            io.temporal.shaded.com.google.protobuf.ByteString data,
-            io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static io.temporal.api.cloud.nexus.v1.EndpointPolicySpec parseFrom(byte[] data)
-            throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
     public static io.temporal.api.cloud.nexus.v1.EndpointPolicySpec parseFrom(
             byte[] data,
-            io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-            throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -292,14 +292,14 @@ public final class EndpointPolicySpec extends io.temporal.shaded.com.google.prot
             throws java.io.IOException {
         // Unlike the byte-array and ByteString overloads, stream read failures surface as
         // IOException.
-        return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static io.temporal.api.cloud.nexus.v1.EndpointPolicySpec parseFrom(
             java.io.InputStream input,
-            io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.parseWithIOException(
+        return com.google.protobuf.GeneratedMessageV3.parseWithIOException(
                 PARSER, input, extensionRegistry);
     }
 
@@ -309,28 +309,28 @@ public final class EndpointPolicySpec extends io.temporal.shaded.com.google.prot
      */
     public static io.temporal.api.cloud.nexus.v1.EndpointPolicySpec parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(
+        return com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(
                 PARSER, input);
     }
 
     public static io.temporal.api.cloud.nexus.v1.EndpointPolicySpec parseDelimitedFrom(
             java.io.InputStream input,
-            io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(
+        return com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(
                 PARSER, input, extensionRegistry);
     }
 
     public static io.temporal.api.cloud.nexus.v1.EndpointPolicySpec parseFrom(
-            io.temporal.shaded.com.google.protobuf.CodedInputStream input) throws java.io.IOException {
-        return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input);
+            com.google.protobuf.CodedInputStream input) throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static io.temporal.api.cloud.nexus.v1.EndpointPolicySpec parseFrom(
-            io.temporal.shaded.com.google.protobuf.CodedInputStream input,
-            io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.parseWithIOException(
+        return com.google.protobuf.GeneratedMessageV3.parseWithIOException(
                 PARSER, input, extensionRegistry);
     }
 
@@ -370,17 +370,17 @@ public final class EndpointPolicySpec extends io.temporal.shaded.com.google.prot
      * Protobuf type {@code temporal.api.cloud.nexus.v1.EndpointPolicySpec}
      */
     public static final class Builder
-            extends io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.Builder<Builder>
+            extends com.google.protobuf.GeneratedMessageV3.Builder<Builder>
             implements
             // @@protoc_insertion_point(builder_implements:temporal.api.cloud.nexus.v1.EndpointPolicySpec)
             io.temporal.api.cloud.nexus.v1.EndpointPolicySpecOrBuilder {
-        public static final io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
             return io.temporal.api.cloud.nexus.v1.MessageProto
                     .internal_static_temporal_api_cloud_nexus_v1_EndpointPolicySpec_descriptor;
         }
 
         @Override
-        protected io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
                 internalGetFieldAccessorTable() {
             return io.temporal.api.cloud.nexus.v1.MessageProto
                     .internal_static_temporal_api_cloud_nexus_v1_EndpointPolicySpec_fieldAccessorTable
@@ -413,7 +413,7 @@ public final class EndpointPolicySpec extends io.temporal.shaded.com.google.prot
         }
 
         @Override
-        public io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+        public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
             return io.temporal.api.cloud.nexus.v1.MessageProto
                     .internal_static_temporal_api_cloud_nexus_v1_EndpointPolicySpec_descriptor;
         }
@@ -465,25 +465,25 @@ public final class EndpointPolicySpec extends io.temporal.shaded.com.google.prot
 
         @Override
         public Builder setField(
-                io.temporal.shaded.com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
+                com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
             return super.setField(field, value);
         }
 
         @Override
         public Builder clearField(
-                io.temporal.shaded.com.google.protobuf.Descriptors.FieldDescriptor field) {
+                com.google.protobuf.Descriptors.FieldDescriptor field) {
             return super.clearField(field);
         }
 
         @Override
         public Builder clearOneof(
-                io.temporal.shaded.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+                com.google.protobuf.Descriptors.OneofDescriptor oneof) {
             return super.clearOneof(oneof);
         }
 
         @Override
         public Builder setRepeatedField(
-                io.temporal.shaded.com.google.protobuf.Descriptors.FieldDescriptor field,
+                com.google.protobuf.Descriptors.FieldDescriptor field,
                 int index,
                 Object value) {
             return super.setRepeatedField(field, index, value);
@@ -491,12 +491,12 @@ public final class EndpointPolicySpec extends io.temporal.shaded.com.google.prot
 
         @Override
         public Builder addRepeatedField(
-                io.temporal.shaded.com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
+                com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
             return super.addRepeatedField(field, value);
         }
 
         @Override
-        public Builder mergeFrom(io.temporal.shaded.com.google.protobuf.Message other) {
+        public Builder mergeFrom(com.google.protobuf.Message other) {
             if (other instanceof io.temporal.api.cloud.nexus.v1.EndpointPolicySpec) {
                 return mergeFrom((io.temporal.api.cloud.nexus.v1.EndpointPolicySpec) other);
             } else {
@@ -534,8 +534,8 @@ public final class EndpointPolicySpec extends io.temporal.shaded.com.google.prot
 
         @Override
         public Builder mergeFrom(
-                io.temporal.shaded.com.google.protobuf.CodedInputStream input,
-                io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             // Fails at once on a null registry instead of partway through reading nested messages.
             if (extensionRegistry == null) {
@@ -577,7 +577,7 @@ public final class EndpointPolicySpec extends io.temporal.shaded.com.google.prot
                             } // default:
                     } // switch (tag)
                 } // while (!done)
-            } catch (io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException e) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                 // Rethrows the underlying stream IOException if one was wrapped, so I/O failures
                 // are not reported as malformed data.
                 throw e.unwrapIOException();
@@ -605,7 +605,7 @@ public final class EndpointPolicySpec extends io.temporal.shaded.com.google.prot
 
         private int bitField0_;
 
-        private io.temporal.shaded.com.google.protobuf.SingleFieldBuilderV3<
+        private com.google.protobuf.SingleFieldBuilderV3<
                         io.temporal.api.cloud.nexus.v1.AllowedCloudNamespacePolicySpec,
                         io.temporal.api.cloud.nexus.v1.AllowedCloudNamespacePolicySpec.Builder,
                         io.temporal.api.cloud.nexus.v1.AllowedCloudNamespacePolicySpecOrBuilder>
@@ -813,7 +813,7 @@ public final class EndpointPolicySpec extends io.temporal.shaded.com.google.prot
          *
          * <code>.temporal.api.cloud.nexus.v1.AllowedCloudNamespacePolicySpec allowed_cloud_namespace_policy_spec = 1;</code>
          */
-        private io.temporal.shaded.com.google.protobuf.SingleFieldBuilderV3<
+        private com.google.protobuf.SingleFieldBuilderV3<
                         io.temporal.api.cloud.nexus.v1.AllowedCloudNamespacePolicySpec,
                         io.temporal.api.cloud.nexus.v1.AllowedCloudNamespacePolicySpec.Builder,
                         io.temporal.api.cloud.nexus.v1.AllowedCloudNamespacePolicySpecOrBuilder>
@@ -826,7 +826,7 @@ public final class EndpointPolicySpec extends io.temporal.shaded.com.google.prot
                     // the builder is seeded with the empty default instance instead of casting it.
                     variant_ = io.temporal.api.cloud.nexus.v1.AllowedCloudNamespacePolicySpec.getDefaultInstance();
                 }
-                allowedCloudNamespacePolicySpecBuilder_ = new io.temporal.shaded.com.google.protobuf
+                allowedCloudNamespacePolicySpecBuilder_ = new com.google.protobuf
                         .SingleFieldBuilderV3<
                         io.temporal.api.cloud.nexus.v1.AllowedCloudNamespacePolicySpec,
                         io.temporal.api.cloud.nexus.v1.AllowedCloudNamespacePolicySpec.Builder,
@@ -847,13 +847,13 @@ public final class EndpointPolicySpec extends io.temporal.shaded.com.google.prot
 
         @Override
         public final Builder setUnknownFields(
-                final io.temporal.shaded.com.google.protobuf.UnknownFieldSet unknownFields) {
+                final com.google.protobuf.UnknownFieldSet unknownFields) {
             return super.setUnknownFields(unknownFields);
         }
 
         @Override
         public final Builder mergeUnknownFields(
-                final io.temporal.shaded.com.google.protobuf.UnknownFieldSet unknownFields) {
+                final com.google.protobuf.UnknownFieldSet unknownFields) {
             return super.mergeUnknownFields(unknownFields);
         }
 
@@ -873,25 +873,25 @@ public final class EndpointPolicySpec extends io.temporal.shaded.com.google.prot
         return DEFAULT_INSTANCE;
     }
 
-    private static final io.temporal.shaded.com.google.protobuf.Parser<EndpointPolicySpec> PARSER =
-            new io.temporal.shaded.com.google.protobuf.AbstractParser<EndpointPolicySpec>() {
+    private static final com.google.protobuf.Parser<EndpointPolicySpec> PARSER =
+            new com.google.protobuf.AbstractParser<EndpointPolicySpec>() {
                 @Override
                 public EndpointPolicySpec parsePartialFrom(
-                        io.temporal.shaded.com.google.protobuf.CodedInputStream input,
-                        io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-                        throws io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException {
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     Builder builder = newBuilder();
                     try {
                         builder.mergeFrom(input, extensionRegistry);
-                    } catch (io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException e) {
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                         // Attaches whatever was read before the failure, so callers can inspect
                         // the partial message from the exception.
                         throw e.setUnfinishedMessage(builder.buildPartial());
-                    } catch (io.temporal.shaded.com.google.protobuf.UninitializedMessageException e) {
+                    } catch (com.google.protobuf.UninitializedMessageException e) {
                         throw e.asInvalidProtocolBufferException()
                                 .setUnfinishedMessage(builder.buildPartial());
                     } catch (java.io.IOException e) {
-                        throw new io.temporal.shaded.com.google.protobuf.InvalidProtocolBufferException(e)
+                        throw new com.google.protobuf.InvalidProtocolBufferException(e)
                                 .setUnfinishedMessage(builder.buildPartial());
                     }
                     // buildPartial skips the initialization check. That check would always pass
@@ -900,12 +900,12 @@ public final class EndpointPolicySpec extends io.temporal.shaded.com.google.prot
                 }
             };
 
-    public static io.temporal.shaded.com.google.protobuf.Parser<EndpointPolicySpec> parser() {
+    public static com.google.protobuf.Parser<EndpointPolicySpec> parser() {
         return PARSER;
     }
 
     @Override
-    public io.temporal.shaded.com.google.protobuf.Parser<EndpointPolicySpec> getParserForType() {
+    public com.google.protobuf.Parser<EndpointPolicySpec> getParserForType() {
         return PARSER;
     }
 

@@ -7,7 +7,7 @@ package io.temporal.api.cloud.nexus.v1;
 public interface EndpointPolicySpecOrBuilder
         extends
         // @@protoc_insertion_point(interface_extends:temporal.api.cloud.nexus.v1.EndpointPolicySpec)
-        io.temporal.shaded.com.google.protobuf.MessageOrBuilder {
+        com.google.protobuf.MessageOrBuilder {
 
     /**
      *

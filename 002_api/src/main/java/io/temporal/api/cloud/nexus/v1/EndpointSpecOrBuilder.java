@@ -1,6 +1,6 @@
 package io.temporal.api.cloud.nexus.v1;
 
-import io.temporal.shaded.com.google.protobuf.ByteString;
+import com.google.protobuf.ByteString;
 
 /**
  *
@@ -14,7 +14,7 @@ import io.temporal.shaded.com.google.protobuf.ByteString;
 public interface EndpointSpecOrBuilder
         extends
         // @@protoc_insertion_point(interface_extends:temporal.api.cloud.nexus.v1.EndpointSpec)
-        io.temporal.shaded.com.google.protobuf.MessageOrBuilder {
+        com.google.protobuf.MessageOrBuilder {
 
     /**
      *

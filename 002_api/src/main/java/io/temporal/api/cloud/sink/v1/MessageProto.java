@@ -9,29 +9,29 @@ public final class MessageProto {
    * Package-private so the message classes in this package can read their own descriptor and
    * accessor table.
    */
-  static final io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+  static final com.google.protobuf.Descriptors.Descriptor
       internal_static_temporal_api_cloud_sink_v1_S3Spec_descriptor;
-  static final io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_temporal_api_cloud_sink_v1_S3Spec_fieldAccessorTable;
-  static final io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+  static final com.google.protobuf.Descriptors.Descriptor
       internal_static_temporal_api_cloud_sink_v1_GCSSpec_descriptor;
-  static final io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_temporal_api_cloud_sink_v1_GCSSpec_fieldAccessorTable;
-  static final io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+  static final com.google.protobuf.Descriptors.Descriptor
       internal_static_temporal_api_cloud_sink_v1_KinesisSpec_descriptor;
-  static final io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_temporal_api_cloud_sink_v1_KinesisSpec_fieldAccessorTable;
-  static final io.temporal.shaded.com.google.protobuf.Descriptors.Descriptor
+  static final com.google.protobuf.Descriptors.Descriptor
       internal_static_temporal_api_cloud_sink_v1_PubSubSpec_descriptor;
-  static final io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_temporal_api_cloud_sink_v1_PubSubSpec_fieldAccessorTable;
 
-  public static io.temporal.shaded.com.google.protobuf.Descriptors.FileDescriptor
+  public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
     return descriptor;
   }
 
-  private static io.temporal.shaded.com.google.protobuf.Descriptors.FileDescriptor descriptor;
+  private static com.google.protobuf.Descriptors.FileDescriptor descriptor;
 
   static {
     // Serialized file descriptor, split across literals; it must stay byte-for-byte in step with
@@ -56,8 +56,8 @@ public final class MessageProto {
     // The empty dependency array means this file imports no other proto files. The file descriptor
     // must be built before any message descriptor is looked up below.
     descriptor =
-        io.temporal.shaded.com.google.protobuf.Descriptors.FileDescriptor
-            .internalBuildGeneratedFileFrom(descriptorData, new io.temporal.shaded.com.google.protobuf.Descriptors.FileDescriptor[] {});
+        com.google.protobuf.Descriptors.FileDescriptor
+            .internalBuildGeneratedFileFrom(descriptorData, new com.google.protobuf.Descriptors.FileDescriptor[] {});
     // Indexes follow message declaration order in the descriptor (0 to 3). Reordering messages
     // there shifts every lookup.
     internal_static_temporal_api_cloud_sink_v1_S3Spec_descriptor =
@@ -65,7 +65,7 @@ public final class MessageProto {
     // Names pair one-to-one with the message's fields in declaration order and are used to find
     // the generated accessor methods by name.
     internal_static_temporal_api_cloud_sink_v1_S3Spec_fieldAccessorTable =
-        new io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
             internal_static_temporal_api_cloud_sink_v1_S3Spec_descriptor,
             new String[] {
               "RoleName", "BucketName", "Region", "KmsArn", "AwsAccountId",
@@ -73,7 +73,7 @@ public final class MessageProto {
     internal_static_temporal_api_cloud_sink_v1_GCSSpec_descriptor =
         getDescriptor().getMessageTypes().get(1);
     internal_static_temporal_api_cloud_sink_v1_GCSSpec_fieldAccessorTable =
-        new io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
             internal_static_temporal_api_cloud_sink_v1_GCSSpec_descriptor,
             new String[] {
               "SaId", "BucketName", "GcpProjectId", "Region",
@@ -81,7 +81,7 @@ public final class MessageProto {
     internal_static_temporal_api_cloud_sink_v1_KinesisSpec_descriptor =
         getDescriptor().getMessageTypes().get(2);
     internal_static_temporal_api_cloud_sink_v1_KinesisSpec_fieldAccessorTable =
-        new io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
             internal_static_temporal_api_cloud_sink_v1_KinesisSpec_descriptor,
             new String[] {
               "RoleName", "DestinationUri", "Region",
@@ -89,7 +89,7 @@ public final class MessageProto {
     internal_static_temporal_api_cloud_sink_v1_PubSubSpec_descriptor =
         getDescriptor().getMessageTypes().get(3);
     internal_static_temporal_api_cloud_sink_v1_PubSubSpec_fieldAccessorTable =
-        new io.temporal.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
             internal_static_temporal_api_cloud_sink_v1_PubSubSpec_descriptor,
             new String[] {
               "ServiceAccountId", "TopicName", "GcpProjectId",
@@ -104,10 +104,10 @@ public final class MessageProto {
   /**
    * No extensions are declared here, so there is nothing to register.
    */
-  public static void registerAllExtensions(io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite registry) {}
+  public static void registerAllExtensions(com.google.protobuf.ExtensionRegistryLite registry) {}
 
-  public static void registerAllExtensions(io.temporal.shaded.com.google.protobuf.ExtensionRegistry registry) {
+  public static void registerAllExtensions(com.google.protobuf.ExtensionRegistry registry) {
     // The full registry is a lite registry, so both overloads share this empty body.
-    registerAllExtensions((io.temporal.shaded.com.google.protobuf.ExtensionRegistryLite) registry);
+    registerAllExtensions((com.google.protobuf.ExtensionRegistryLite) registry);
   }
 }
