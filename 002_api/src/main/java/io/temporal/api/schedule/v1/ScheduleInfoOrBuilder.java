@@ -217,4 +217,11 @@ public interface ScheduleInfoOrBuilder extends
    * @return The stateSizeBytes.
    */
   long getStateSizeBytes();
+
+  /**
+   * <code>.temporal.api.common.v1.TimeSkippingInfo time_skipping_info = 13;</code>
+   */
+  boolean hasTimeSkippingInfo();
+  io.temporal.api.common.v1.TimeSkippingInfo getTimeSkippingInfo();
+  io.temporal.api.common.v1.TimeSkippingInfoOrBuilder getTimeSkippingInfoOrBuilder();
 }

@@ -53,4 +53,11 @@ public interface SchedulePatchOrBuilder extends
    */
   com.google.protobuf.ByteString
       getUnpauseBytes();
+
+  /**
+   * <code>.temporal.api.common.v1.TimeSkippingConfig time_skipping_config = 5;</code>
+   */
+  boolean hasTimeSkippingConfig();
+  io.temporal.api.common.v1.TimeSkippingConfig getTimeSkippingConfig();
+  io.temporal.api.common.v1.TimeSkippingConfigOrBuilder getTimeSkippingConfigOrBuilder();
 }
