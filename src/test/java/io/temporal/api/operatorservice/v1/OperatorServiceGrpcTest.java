@@ -19,40 +19,18 @@ import io.grpc.stub.StreamObserver;
 import io.temporal.api.enums.v1.IndexedValueType;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** The operator service's gRPC stubs against an in-process server. */
+/**
+ * The operator service's gRPC stubs against an in-process server that serves the README example's
+ * in-memory search attributes and nothing else.
+ */
 class OperatorServiceGrpcTest {
-
-  /** Serves only the search-attribute RPCs, keeping the attributes in memory. */
-  static final class InMemoryOperatorService extends OperatorServiceGrpc.OperatorServiceImplBase {
-    private final Map<String, IndexedValueType> attributes = new ConcurrentHashMap<>();
-
-    @Override
-    public void addSearchAttributes(
-        AddSearchAttributesRequest request,
-        StreamObserver<AddSearchAttributesResponse> responseObserver) {
-      attributes.putAll(request.getSearchAttributesMap());
-      responseObserver.onNext(AddSearchAttributesResponse.getDefaultInstance());
-      responseObserver.onCompleted();
-    }
-
-    @Override
-    public void listSearchAttributes(
-        ListSearchAttributesRequest request,
-        StreamObserver<ListSearchAttributesResponse> responseObserver) {
-      responseObserver.onNext(
-          ListSearchAttributesResponse.newBuilder().putAllSearchAttributes(attributes).build());
-      responseObserver.onCompleted();
-    }
-  }
 
   private static final AddSearchAttributesRequest ADD_TWO =
       AddSearchAttributesRequest.newBuilder()
@@ -72,7 +50,7 @@ class OperatorServiceGrpcTest {
     server =
         InProcessServerBuilder.forName(name)
             .directExecutor()
-            .addService(new InMemoryOperatorService())
+            .addService(new OperatorServiceExample.InMemoryOperatorService())
             .build()
             .start();
     channel = InProcessChannelBuilder.forName(name).directExecutor().build();
